@@ -1,0 +1,5 @@
+package app.ads;
+
+@Deprecated
+public interface LegacyAdRequestSettings extends AdRequestSettings {
+}

@@ -1,0 +1,24 @@
+package app.chat.coroutines;
+
+import java.util.List;
+
+public final class ListItemMapper extends kg.l_2 implements jg.l_2 {
+    public final jg.l_2 mapper;
+    public final List items;
+
+    public ListItemMapper(NullLambda mapper, List list) {
+        super(1);
+        this.mapper = mapper;
+        this.items = list;
+    }
+
+    // Maps a list index to the mapper's result for the item at that index
+    @Override
+    public final Object invoke(Object obj) {
+        // A non-Number argument fails the cast. An index outside the list throws
+        // IndexOutOfBoundsException from List.get.
+        int index = ((Number) obj).intValue();
+        Object item = this.items.get(index);
+        return this.mapper.invoke(item);
+    }
+}

@@ -1,0 +1,18 @@
+package app.chat.coroutines;
+
+/**
+ * One-argument function that ignores its input and always returns null. It is shared through
+ * INSTANCE.
+ */
+public final class NullLambda extends kg.l_2 implements jg.l_2 {
+    public static final NullLambda INSTANCE = new NullLambda();
+
+    public NullLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

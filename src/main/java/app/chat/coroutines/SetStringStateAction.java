@@ -1,0 +1,23 @@
+package app.chat.coroutines;
+
+import j0.n1_2;
+
+/**
+ * Used as a list item's click action. It writes the item's captured text into the shared state.
+ */
+public final class SetStringStateAction extends kg.l_2 implements jg.a_2 {
+    public final n1_2<String> state;
+    public final String value;
+
+    @Override
+    public final Object F() {
+        this.state.setValue(this.value);
+        return xf.m_2.a;
+    }
+
+    public SetStringStateAction(n1_2<String> state, String str) {
+        super(0);
+        this.state = state;
+        this.value = str;
+    }
+}

@@ -1,0 +1,28 @@
+package app.history;
+
+import app.model.Conversation;
+
+import j0.e3_2;
+
+import java.util.List;
+
+public final class ConfirmDeleteAction extends kg.l_2 implements jg.a_2 {
+    public final jg.r_2<String, String, List<String>, String, xf.m_2> onDelete;
+    public final e3_2<Conversation> conversationState;
+
+    @Override
+    public final Object F() {
+        // The id is read when the click happens, so it reflects the latest conversation. Only the
+        // id is passed; the other arguments are two empty strings and null.
+        String id = this.conversationState.getValue().id;
+        this.onDelete.a0("", "", null, id);
+        return xf.m_2.a;
+    }
+
+    public ConfirmDeleteAction(jg.r_2<? super String, ? super String, ? super List<String>, ? super String, xf.m_2> onDelete,
+            e3_2<Conversation> conversationState) {
+        super(0);
+        this.onDelete = (jg.r_2<String, String, List<String>, String, xf.m_2>) (jg.r_2) onDelete;
+        this.conversationState = conversationState;
+    }
+}

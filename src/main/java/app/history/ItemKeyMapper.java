@@ -1,0 +1,26 @@
+package app.history;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ItemKeyMapper extends kg.l_2 implements jg.l_2 {
+    public final jg.l_2 transform;
+    public final List items;
+
+    /**
+     * Turns a list index into the item's key by applying transform. An index outside the list
+     * throws IndexOutOfBoundsException.
+     */
+    @Override
+    public final Object invoke(Object index) {
+        int position = ((Number) index).intValue();
+        Object item = this.items.get(position);
+        return this.transform.invoke(item);
+    }
+
+    public ItemKeyMapper(HistoryListSpec historyListSpec, ArrayList list) {
+        super(1);
+        this.transform = historyListSpec;
+        this.items = list;
+    }
+}

@@ -1,0 +1,19 @@
+package app.history;
+
+/** Callback that does nothing. */
+public final class NoOpAction extends kg.l_2 implements jg.a_2 {
+
+    /**
+     * Shared instance for places that need a callback with no effect.
+     */
+    public static final NoOpAction NoOp = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object F() {
+        return xf.m_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.history;
+
+/**
+ * Returns null for every argument. ItemTypeMapper uses it as its per-item transform.
+ */
+public final class NullResultFunction extends kg.l_2 implements jg.l_2 {
+    public static final NullResultFunction INSTANCE = new NullResultFunction();
+
+    public NullResultFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package app.language;
+
+import java.util.List;
+
+import kg.l_2;
+
+public final class IndexedItemMapper extends l_2 implements jg.l_2 {
+    public final jg.l_2 $mapper;
+    public final List $items;
+
+    public IndexedItemMapper(NullMapper mapper, List list) {
+        super(1);
+        this.$mapper = mapper;
+        this.$items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Looks up the item at the given index, then applies the mapper. An out-of-range index
+        // throws IndexOutOfBoundsException.
+        return this.$mapper.invoke(this.$items.get(((Number) obj).intValue()));
+    }
+}

@@ -1,0 +1,27 @@
+package app.language;
+
+import android.content.Context;
+
+import kg.l_2;
+
+import xf.m_2;
+
+public final class SetLanguageAction extends l_2 implements jg.a_2 {
+    public final Context $context;
+    public final jg.a_2<m_2> $onComplete;
+    public final LanguageOption $option;
+
+    public SetLanguageAction(Context context, LanguageOption languageOption, jg.a_2<m_2> onComplete) {
+        super(0);
+        this.$context = context;
+        this.$option = languageOption;
+        this.$onComplete = onComplete;
+    }
+
+    @Override
+    public final Object F() {
+        LanguageScreenKt.setLanguage(this.$context, this.$option.b);
+        this.$onComplete.F();
+        return m_2.a;
+    }
+}

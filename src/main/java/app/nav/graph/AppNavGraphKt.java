@@ -1,0 +1,100 @@
+package app.nav.graph;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import app.billing.BillingViewModel;
+
+import j0.e3_2;
+
+public final class AppNavGraphKt {
+    /**
+     * Navigation host whose start route is "splash_screen". The changed value is passed on to the
+     * settings screen and to the restart lambda.
+     */
+    public static final void AppNavHost(final a4.n0_2 navController, final j0.n1_2<Boolean> bottomBarState, final j0.n1_2<Boolean> darkMode,
+            final BillingViewModel purchaseHelper, final FirebaseAnalytics firebaseAnalytics, j0.i composer, final int changed) {
+        kg.k.f(navController, "navController");
+        kg.k.f(bottomBarState, "bottomBarState");
+        kg.k.f(darkMode, "darkMode");
+        kg.k.f(purchaseHelper, "purchaseHelper");
+        kg.k.f(firebaseAnalytics, "firebaseAnalytics");
+        j0.j_2 startedComposer = composer.q(22270959);
+        j0.f0_2.b bVar = j0.f0_2.a_5;
+        // Bottom padding follows the visibility of the bottom bar
+        e3_2 bottomPadding = t.e_2.a((float) (bottomBarState.getValue().booleanValue() ? 56 : 0), t.k.d(400, 0, null, 6), startedComposer);
+
+        // Registers every route of the navigation graph
+        final class AppNavGraphBuilder extends kg.l_2 implements jg.l_2 {
+            public AppNavGraphBuilder() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                // The two bottom-sheet routes come first, then the composable routes. The route
+                // strings here must match the ones compared in the transition classes, or those
+                // branches never fire.
+                a4.l0_2 AnimatedNavHost = (a4.l0_2) obj;
+                kg.k.f(AnimatedNavHost, "$this$AnimatedNavHost");
+                b8.h_2.a(AnimatedNavHost, "delete_history_screen", q0.b_2.c(-67005619, new DeleteConfirmationSheet(navController), true));
+                b8.h_2.a(AnimatedNavHost, "logout_screen", q0.b_2.c(-1069356746, new LogoutBottomSheet(navController), true));
+                a8.e_2.a(AnimatedNavHost, "splash_screen", null, null, null, null,
+                        q0.b_2.c(888318575, new SplashScreenContent(navController), true), 126);
+                a8.e_2.a(AnimatedNavHost, "start_chat_screen", ChatRouteEnterContent.INSTANCE, ChatRouteExitTransition.INSTANCE,
+                        ChatRouteEnterTransition.INSTANCE, null,
+                        q0.b_2.c(-2125807656, new StartChatScreenContent(purchaseHelper, navController), true), 70);
+                // This exact template, with its four query arguments, is also compared in
+                // ChatAndSettingsPopExitTransition; change both together.
+                a8.e_2.a(AnimatedNavHost, "chat_screen?name={name}&role={role}&examples={examples}&id={id}",
+                        EnterTransitionForRoute.instance, ChatScreensExitTransition.Instance, ChatScreensEnterTransition.Instance,
+                        ScreenTransitionSelector.INSTANCE,
+                        q0.b_2.c(1684214391, new ChatScreenContent(navController, firebaseAnalytics), true), 6);
+                a8.e_2.a(AnimatedNavHost, "ai_assistants_screen", ChatRouteEnterTransitionTwo.INSTANCE,
+                        ChatRouteExitTransitionTwo.INSTANCE, ChatRouteEnterTransitionThree.INSTANCE, null,
+                        q0.b_2.c(1199269142, new AiAssistantsScreenContent(navController, firebaseAnalytics), true), 70);
+                a8.e_2.a(AnimatedNavHost, "history_screen", null, null, null, null,
+                        q0.b_2.c(714323893, new HistoryScreenContent(navController, firebaseAnalytics), true), 126);
+                a8.e_2.a(AnimatedNavHost, "settings_screen", LanguagesEnterTransition.Instance, LanguagesExitTransition.Instance,
+                        LanguagesEnterTransition2.INSTANCE, null,
+                        q0.b_2.c(229378644, new SettingsScreenContent(changed, darkMode, navController, purchaseHelper, firebaseAnalytics), true), 70);
+                a8.e_2.a(AnimatedNavHost, "languages_screen", SettingsEnterTransition.INSTANCE, SettingsExitTransition.INSTANCE, null,
+                        SettingsExitTransitionTwo.INSTANCE,
+                        q0.b_2.c(-255566605, new LanguagesScreenContent(navController, firebaseAnalytics), true), 38);
+                a8.e_2.a(AnimatedNavHost, "upgrade_screen", ExitTransitionForRoute.instance, null, null,
+                        ChatAndSettingsPopExitTransition.Instance,
+                        q0.b_2.c(-740511854, new UpgradeScreenContent(purchaseHelper, firebaseAnalytics, navController), true), 54);
+                return xf.m_2.a;
+            }
+        }
+
+        // The current bottomPadding value is read here, so the host modifier follows its animation
+        // on every composition.
+        a8.b_2.b(navController, "splash_screen",
+                androidx.compose.foundation.layout.b_2.g(a6.f_2.g(u0.f_2.a_2.a, ((h0.f_2) startedComposer.w(h0.g.a_5)).b(),
+                        z0.g0_2.a), 0.0F, 0.0F, 0.0F, ((g2.e_2) bottomPadding.getValue()).a, 7),
+                null, null, null, null, null, null, new AppNavGraphBuilder(), startedComposer, 8, 504);
+        // Z() may return null; in that case no restart lambda is stored.
+        j0.d2_2 scope = startedComposer.Z();
+        if (scope != null) {
+            // Recomposes this host with the same arguments
+            final class AppNavHostRestart extends kg.l_2 implements jg.p_2 {
+                public AppNavHostRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    j0.i restartComposer = (j0.i) o;
+                    ((Number) o1).intValue();
+                    // Re-enters with the same captured arguments and changed | 1 passed through
+                    // a0.e_2.u, so changed=0 becomes 1 before u. The incoming int is ignored.
+                    AppNavGraphKt.AppNavHost(navController, bottomBarState, darkMode, purchaseHelper, firebaseAnalytics, restartComposer,
+                            a0.e_2.u(changed | 1));
+                    return xf.m_2.a;
+                }
+            }
+            // scope.d holds the lambda that calls AppNavHost again.
+            scope.d = new AppNavHostRestart();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.nav.graph;
+
+/**
+ * Returns its input unchanged, e.g. 1080 gives 1080.
+ */
+public final class BottomBarSlideInOffset extends kg.l_2 implements jg.l_2 {
+    public static final BottomBarSlideInOffset INSTANCE = new BottomBarSlideInOffset();
+
+    public BottomBarSlideInOffset() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Integer.valueOf(((Number) obj).intValue());
+    }
+}

@@ -1,0 +1,17 @@
+package app.nav.graph;
+
+/**
+ * Negates its input, e.g. 1080 gives -1080.
+ */
+public final class ChatExitOffset extends kg.l_2 implements jg.l_2 {
+    public static final ChatExitOffset INSTANCE = new ChatExitOffset();
+
+    public ChatExitOffset() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Integer.valueOf(-((Number) obj).intValue());
+    }
+}

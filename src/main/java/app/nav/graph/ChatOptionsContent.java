@@ -1,0 +1,35 @@
+package app.nav.graph;
+
+import app.chatoptions.ChatOptionsScreenKt;
+
+import j0.f0_2$b;
+
+import app.billing.BillingViewModel;
+
+public final class ChatOptionsContent extends kg.l_2 implements jg.r_2 {
+  public final BillingViewModel viewModel;
+
+  public final a4.n0_2 navController;
+
+  public ChatOptionsContent(BillingViewModel viewModel, a4.n0_2 navController) {
+    super(4);
+    this.viewModel = viewModel;
+    this.navController = navController;
+  }
+
+  @Override
+  public final Object a0(Object receiver, Object receiver2, Object receiver3, Object receiver4) {
+    s.w_2 $this$composable = (s.w_2) receiver;
+    a4.g it = (a4.g) receiver2;
+    j0.i composer = (j0.i) receiver3;
+    ((Number) receiver4).intValue();
+    kg.k.f($this$composable, "$this$composable");
+    kg.k.f(it, "it");
+    f0_2$b marker = j0.f0_2.a_5;
+    a4.n0_2 controller = null;
+    // The route action is ChatRouteNavigateAction, which takes a null examples list. Both actions
+    // share the navController that is assigned inline here.
+    ChatOptionsScreenKt.ChatOptionsScreen(new ChatRouteNavigateAction(controller = navController), new NavigateToUpgradeActionThree(controller), null, viewModel, composer, 0x1000, 4);
+    return xf.m_2.a;
+  }
+}

@@ -1,0 +1,30 @@
+package app.nav.graph;
+
+import java.util.List;
+
+public final class ChatRouteNavigateAction extends kg.l_2 implements jg.q_2 {
+  public final a4.n0_2 navController;
+
+  public ChatRouteNavigateAction(a4.n0_2 navController) {
+    super(3);
+    this.navController = navController;
+  }
+
+  @Override
+  public final Object O(Object receiver, Object receiver2, Object receiver3) {
+    String name = (String) receiver;
+    String role = (String) receiver2;
+    List<String> examples = (List<String>) receiver3;
+    kg.k.f(name, "name");
+    kg.k.f(role, "role");
+    String str = null;
+    // A null examples list leaves str null. StringBuilder then appends it as the text "null",
+    // which ChatScreenContent2 reads as no examples.
+    if (examples != null) {
+      str = yf.s_2.H0((Iterable)examples, (CharSequence)"|", null, null, null, 62);
+    }
+    String route = new StringBuilder().append("chat_screen?name=").append(name).append("&role=").append(role).append("&examples=").append(str).toString();
+    a4.j_2.k(navController, route, null, 6);
+    return xf.m_2.a;
+  }
+}

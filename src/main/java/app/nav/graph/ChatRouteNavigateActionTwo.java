@@ -1,0 +1,29 @@
+package app.nav.graph;
+
+import java.util.List;
+
+public final class ChatRouteNavigateActionTwo extends kg.l_2 implements jg.q_2 {
+  public final a4.n0_2 navController;
+
+  public ChatRouteNavigateActionTwo(a4.n0_2 navController) {
+    super(3);
+    this.navController = navController;
+  }
+
+  @Override
+  public final Object O(Object receiver, Object receiver2, Object receiver3) {
+    String name = (String) receiver;
+    String role = (String) receiver2;
+    List<String> examples = (List<String>) receiver3;
+    kg.k.f(name, "name");
+    kg.k.f(role, "role");
+    // Unlike ChatRouteNavigateAction, examples goes through kg.k.f and then straight to H0, with
+    // no null branch.
+    kg.k.f(examples, "examples");
+    String join = yf.s_2.H0((Iterable)examples, (CharSequence)"|", null, null, null, 62);
+    // ChatScreenContent2 splits the examples segment back at "|", so both sides must agree on it.
+    String route = new StringBuilder().append("chat_screen?name=").append(name).append("&role=").append(role).append("&examples=").append(join).toString();
+    a4.j_2.k(navController, route, null, 6);
+    return xf.m_2.a;
+  }
+}

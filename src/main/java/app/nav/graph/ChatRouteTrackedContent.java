@@ -1,0 +1,46 @@
+package app.nav.graph;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import app.billing.BillingViewModel;
+import app.settings.SettingsScreenKt;
+
+import j0.f0_2$b;
+
+public final class ChatRouteTrackedContent extends kg.l_2 implements jg.r_2 {
+  public final j0.n1_2<Boolean> isLoading;
+
+  public final BillingViewModel viewModel;
+
+  public final FirebaseAnalytics analytics;
+
+  public final int flags;
+  public final a4.n0_2 navController;
+
+
+  public ChatRouteTrackedContent(int flags, j0.n1_2 isLoading, a4.n0_2 navController, BillingViewModel viewModel, FirebaseAnalytics analytics) {
+    super(4);
+    this.isLoading = isLoading;
+    this.viewModel = viewModel;
+    this.analytics = analytics;
+    this.flags = flags;
+    this.navController = navController;
+  }
+
+  @Override
+  public final Object a0(Object receiver, Object receiver2, Object receiver3, Object receiver4) {
+    s.w_2 $this$composable = (s.w_2) receiver;
+    a4.g entry = (a4.g) receiver2;
+    j0.i composer = (j0.i) receiver3;
+    ((Number) receiver4).intValue();
+    kg.k.f($this$composable, "$this$composable");
+    kg.k.f(entry, "it");
+    f0_2$b marker = j0.f0_2.a_5;
+    // Both action objects share the one navController, which is assigned inline in the call below.
+    a4.n0_2 controller = null;
+    // By operator precedence this is ((flags >> 6) & 0xe) | 0x48000. For flags = 0x80 that is 2 |
+    // 0x48000 = 0x48002.
+    SettingsScreenKt.SettingsScreen(isLoading, new NavigateToLanguagesAction(controller = navController), new NavigateToUpgradeAction(controller), null, viewModel, analytics, composer, flags >> 6 & 0xe | 0x48000, 8);
+    return xf.m_2.a;
+  }
+}

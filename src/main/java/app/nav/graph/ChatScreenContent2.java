@@ -1,0 +1,66 @@
+package app.nav.graph;
+
+import android.os.BaseBundle;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import app.chat.coroutines.ChatScreenKt;
+
+import j0.f0_2$b;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class ChatScreenContent2 extends kg.l_2 implements jg.r_2 {
+  public final FirebaseAnalytics analytics;
+  public final a4.n0_2 navController;
+
+  public ChatScreenContent2(a4.n0_2 navController, FirebaseAnalytics analytics) {
+    super(4);
+    this.analytics = analytics;
+    this.navController = navController;
+  }
+
+  @Override
+  public final Object a0(Object receiver, Object receiver2, Object receiver3, Object receiver4) {
+    s.w_2 $this$composable = (s.w_2) receiver;
+    a4.g entry = (a4.g) receiver2;
+    j0.i composer = (j0.i) receiver3;
+    ((Number) receiver4).intValue();
+    kg.k.f($this$composable, "$this$composable");
+    kg.k.f(entry, "it");
+    f0_2$b marker = j0.f0_2.a_5;
+    // Stays yf.u_2.a unless the bundle holds an examples string other than the literal "null".
+    List examples = yf.u_2.a;
+    // A null bundle fails the "null" comparison and enters the block, where the second null check
+    // stops it.
+    BaseBundle BaseBundle = entry.b();
+    // The route carries the literal "null" when no examples were passed
+    if (!kg.k.a(BaseBundle != null ? BaseBundle.getString("examples") : null, "null")) {
+      // This delimiter must stay the same separator that both ChatRouteNavigate actions pass to
+      // H0.
+      String string = "|";
+      String[] delimiters = new String[]{string};
+      BaseBundle BaseBundle2 = entry.b();
+      if (BaseBundle2 != null) {
+        String joined = BaseBundle2.getString("examples");
+        if (joined != null) {
+          String[] array = (String[]) ((Collection) sg.m_2.b0(joined, delimiters)).toArray(new String[0]);
+          if (array != null) {
+            examples = yf.m_2.P(array);
+          }
+        }
+      }
+    }
+    // Stays null when the entry has no bundle.
+    String name = null;
+    a4.n0_2 controller = null;
+    PopBackStackAction2 onBack = new PopBackStackAction2(controller = navController);
+    BaseBundle baseBundle = entry.b();
+    if (baseBundle != null) {
+      name = baseBundle.getString("name");
+    }
+    ChatScreenKt.ChatScreen(onBack, new NavigateToUpgradeActionTwo(controller), name, examples, null, analytics, composer, 266240, 16);
+    return xf.m_2.a;
+  }
+}

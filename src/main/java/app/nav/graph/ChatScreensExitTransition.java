@@ -1,0 +1,28 @@
+package app.nav.graph;
+
+public final class ChatScreensExitTransition extends kg.l_2 implements jg.l_2 {
+    public static final ChatScreensExitTransition Instance = new ChatScreensExitTransition();
+
+    public ChatScreensExitTransition() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        t.w0_2.b_2 $this$composable = (s.o_2) o;
+        kg.k.f($this$composable, "$this$composable");
+        // Route taken from c(). Each of the three known routes gets its own offset function, all
+        // with the same 400 argument. Any other route returns null.
+        String route = ((a4.g) $this$composable.c()).b.O;
+        if (kg.k.a(route, "start_chat_screen")) {
+            return s.e0_2.k(t.k.d(400, 0, null, 6), ChatExitOffset.instance);
+        }
+        if (kg.k.a(route, "ai_assistants_screen")) {
+            return s.e0_2.k(t.k.d(400, 0, null, 6), SettingsExitOffset.instance);
+        }
+        if (kg.k.a(route, "history_screen")) {
+            return s.e0_2.k(t.k.d(400, 0, null, 6), ScreenOffsetNegX.instance);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,48 @@
+package app.nav.graph;
+
+import java.util.Iterator;
+
+/**
+ * Confirm callback of the delete-history sheet: it flags the previous screen, then pops.
+ */
+public final class DeleteHistoryResultAction extends kg.l_2 implements jg.a_2 {
+    public final a4.n0_2 $navController;
+
+    public DeleteHistoryResultAction(a4.n0_2 navController) {
+        super(0);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object F() {
+        a4.j_2 navController = this.$navController;
+        // Walk the back stack from the top, skipping the current entry
+        Iterator reversedEntries = yf.s_2.P0(navController.g_3).iterator();
+        // This guard keeps next() from failing on an empty back stack.
+        if (reversedEntries.hasNext()) {
+            reversedEntries.next();
+        }
+        a4.g next = null;
+        Iterator it = rg.k.t0(reversedEntries).iterator();
+        while (it.hasNext()) {
+            a4.g entry = (a4.g) it.next();
+            // The previous screen is the first entry that is not a navigation graph
+            if (!(entry.b instanceof a4.k0_2)) {
+                next = entry;
+                break;
+            }
+        }
+        // If no non-graph entry lies below the top, or it has no handle, nothing is stored. The
+        // pop below still runs.
+        a4.g previousEntry = next;
+        if (previousEntry != null) {
+            androidx.lifecycle.a0_2 savedStateHandle = (androidx.lifecycle.a0_2) previousEntry.R.getValue();
+            if (savedStateHandle != null) {
+                // Set before l() so the flag is already present on the entry that becomes current.
+                savedStateHandle.d(Boolean.TRUE, "is_delete");
+            }
+        }
+        navController.l();
+        return xf.m_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.nav.graph;
+
+public final class EnterTransitionForRoute extends kg.l_2 implements jg.l_2 {
+    public static final EnterTransitionForRoute INSTANCE = new EnterTransitionForRoute();
+
+    public EnterTransitionForRoute() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        t.w0_2.b_2 scope = (s.o_2) obj;
+        kg.k.f(scope, "$this$composable");
+        // Start chat, assistants and history routes each get their own slide-in offset. Any other
+        // route returns null.
+        String route = ((a4.g) scope.a()).b.O;
+        boolean isStartChat = kg.k.a(route, "start_chat_screen");
+        return isStartChat ? s.e0_2.h(t.k.d(400, 0, null, 6), StartChatSlideInOffset.INSTANCE) : kg.k.a(route, "ai_assistants_screen") ? s.e0_2.h(t.k.d(400, 0, null, 6), AiAssistantsSlideInOffset.INSTANCE) : kg.k.a(route, "history_screen") ? s.e0_2.h(t.k.d(400, 0, null, 6), HistoryEnterOffset.INSTANCE) : null;
+    }
+}

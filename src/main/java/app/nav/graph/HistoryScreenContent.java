@@ -1,0 +1,38 @@
+package app.nav.graph;
+
+import app.history.HistoryScreenKt;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import j0.f0_2$b;
+
+public final class HistoryScreenContent extends kg.l_2 implements jg.r_2 {
+    public final a4.n0_2 $navController;
+    public final FirebaseAnalytics $analytics;
+
+    public HistoryScreenContent(a4.n0_2 navController, FirebaseAnalytics firebaseAnalytics) {
+        super(4);
+        this.$navController = navController;
+        this.$analytics = firebaseAnalytics;
+    }
+
+    @Override
+    public final Object a0(Object obj, Object obj2, Object obj3, Object obj4) {
+        s.w_2 scope = (s.w_2) obj;
+        a4.g entry = (a4.g) obj2;
+        j0.i composer = (j0.i) obj3;
+        ((Number) obj4).intValue();
+        kg.k.f(scope, "$this$composable");
+        kg.k.f(entry, "it");
+        f0_2$b current = j0.f0_2.a_5;
+        a4.n0_2 navController = this.$navController;
+        // With an empty back stack the screen gets a null owner. Otherwise the owner comes from
+        // R.getValue(), not from lastEntry.
+        a4.g lastEntry = navController.g_3.h();
+        androidx.lifecycle.a0_2 entryOwner = lastEntry != null ? (androidx.lifecycle.a0_2) com.lorbetix.annabel.R.getValue() : null;
+        // Both callbacks share this navController. One opens a chat route built from the item's
+        // fields; the other opens the delete-history route.
+        HistoryScreenKt.HistoryScreen(new NavigateToChat(navController), new NavigateToDeleteHistory(navController), null, entryOwner, this.$analytics, composer, 36864, 4);
+        return xf.m_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.nav.graph;
+
+public final class LanguagesEnterTransition extends kg.l_2 implements jg.l_2 {
+    public static final LanguagesEnterTransition Instance = new LanguagesEnterTransition();
+
+    public LanguagesEnterTransition() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        t.w0_2.b_2 $this$composable = (s.o_2) o;
+        kg.k.f($this$composable, "$this$composable");
+        // Applies only when a() is on "languages_screen"; any other route returns null.
+        if (kg.k.a(((a4.g) $this$composable.a()).b.O, "languages_screen")) {
+            return s.e0_2.h(t.k.d(400, 0, null, 6), ScreenOffsetX.instance);
+        }
+        return null;
+    }
+}

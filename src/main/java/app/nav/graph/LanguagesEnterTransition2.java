@@ -1,0 +1,18 @@
+package app.nav.graph;
+
+public final class LanguagesEnterTransition2 extends kg.l_2 implements jg.l_2 {
+  public static final LanguagesEnterTransition2 INSTANCE = new LanguagesEnterTransition2();
+
+  public LanguagesEnterTransition2() {
+    super(1);
+  }
+
+  @Override
+  public final Object invoke(Object receiver) {
+    t.w0_2.b_2 $this$composable = (s.o_2) receiver;
+    kg.k.f($this$composable, "$this$composable");
+    // Applies only when the route read through a() is "languages_screen"; any other route yields
+    // null.
+    return kg.k.a(((a4.g) $this$composable.a()).b.O, "languages_screen") ? s.e0_2.h(t.k.d(400, 0, null, 6), NegateIntB.Instance) : null;
+  }
+}

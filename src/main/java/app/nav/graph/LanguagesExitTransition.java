@@ -1,0 +1,23 @@
+package app.nav.graph;
+
+/**
+ * Exit offsets toward "languages_screen" are negated through NegateIntA.
+ */
+public final class LanguagesExitTransition extends kg.l_2 implements jg.l_2 {
+    public static final LanguagesExitTransition Instance = new LanguagesExitTransition();
+
+    public LanguagesExitTransition() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        t.w0_2.b_2 $this$composable = (s.o_2) o;
+        kg.k.f($this$composable, "$this$composable");
+        // Applies only when c() is on "languages_screen"; any other route returns null.
+        if (kg.k.a(((a4.g) $this$composable.c()).b.O, "languages_screen")) {
+            return s.e0_2.k(t.k.d(400, 0, null, 6), NegateIntA.Instance);
+        }
+        return null;
+    }
+}

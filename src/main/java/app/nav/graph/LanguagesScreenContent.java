@@ -1,0 +1,31 @@
+package app.nav.graph;
+
+import app.intro.IntroScreenKt;
+
+import j0.f0_2$b;
+
+public final class LanguagesScreenContent extends kg.l_2 implements jg.r_2 {
+  public final a4.n0_2 navController;
+
+  public LanguagesScreenContent(a4.n0_2 navController) {
+    super(4);
+    this.navController = navController;
+  }
+
+  /**
+   * Shows the intro screen, whose only callback is a NavigateToStartChat built on the controller
+   * captured at construction. Nothing is read from the entry's arguments.
+   */
+  @Override
+  public final Object a0(Object receiver, Object receiver2, Object receiver3, Object receiver4) {
+    s.w_2 $this$composable = (s.w_2) receiver;
+    a4.g entry = (a4.g) receiver2;
+    j0.i composer = (j0.i) receiver3;
+    ((Number) receiver4).intValue();
+    kg.k.f($this$composable, "$this$composable");
+    kg.k.f(entry, "it");
+    f0_2$b marker = j0.f0_2.a_5;
+    IntroScreenKt.IntroScreen(new NavigateToStartChat(navController), composer, 0);
+    return xf.m_2.a;
+  }
+}

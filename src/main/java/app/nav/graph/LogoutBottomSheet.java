@@ -1,0 +1,31 @@
+package app.nav.graph;
+
+import app.logout.LogoutSheetKt;
+
+/**
+ * Body of "logout_screen".
+ */
+public final class LogoutBottomSheet extends kg.l_2 implements jg.r_2 {
+    public final a4.n0_2 $navController;
+
+    public LogoutBottomSheet(a4.n0_2 navController) {
+        super(4);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object a0(Object o, Object o1, Object o2, Object o3) {
+        x.p_2 bottomSheet = (x.p_2) o;
+        a4.g it = (a4.g) o1;
+        j0.i composer = (j0.i) o2;
+        ((Number) o3).intValue();
+        kg.k.f(bottomSheet, "$this$bottomSheet");
+        kg.k.f(it, "it");
+        j0.f0_2.b bVar = j0.f0_2.a_5;
+        a4.n0_2 navController = this.$navController;
+        // Dismissing only pops. Confirming navigates to "splash_screen", with its popUpTo block
+        // setting a to true.
+        LogoutSheetKt.LogoutSheet(new PopBackStackOnDismissAction(navController), new NavigateToSplashRoute(navController), composer, 0, 0);
+        return xf.m_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.nav.graph;
+
+public final class NavigatePopUpToInclusive extends kg.l_2 implements jg.l_2 {
+    public static final NavigatePopUpToInclusive Instance = new NavigatePopUpToInclusive();
+
+    public NavigatePopUpToInclusive() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        a4.q0_2 navigate = (a4.q0_2) o;
+        kg.k.f(navigate, "$this$navigate");
+        // Navigation options used for "start_chat_screen"; the popUpTo block sets a to true.
+        navigate.a(PopUpToInclusiveRoute.Instance);
+        return xf.m_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.nav.graph;
+
+import java.util.List;
+
+public final class NavigateToChat extends kg.l_2 implements jg.r_2 {
+    public final a4.n0_2 $navController;
+
+    public NavigateToChat(a4.n0_2 navController) {
+        super(4);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object a0(Object obj, Object obj2, Object obj3, Object obj4) {
+        String name = (String) obj;
+        String role = (String) obj2;
+        List examples = (List) obj3;
+        String id = (String) obj4;
+        kg.k.f(name, "name");
+        kg.k.f(role, "role");
+        kg.k.f(id, "id");
+        String joinedExamples;
+        // Examples are joined with "|", e.g. ["hi","bye"] gives "hi|bye". A null list makes
+        // StringBuilder append the text "null".
+        if (examples != null) {
+            joinedExamples = yf.s_2.H0((Iterable) examples, "|", null, null, null, 62);
+        } else {
+            joinedExamples = null;
+        }
+        // Example: name "Ann", role "tutor", id "7" gives
+        // "chat_screen?name=Ann&role=tutor&examples=hi|bye&id=7".
+        String route = be.h_2.h("chat_screen?name=", name, "&role=", role, "&examples=").append(joinedExamples).append("&id=").append(id)
+                .toString();
+        a4.j_2.k(this.$navController, route, null, 6);
+        return xf.m_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.nav.graph;
+
+public final class NavigateToDeleteHistory extends kg.l_2 implements jg.a_2 {
+    public final a4.n0_2 $navController;
+
+    public NavigateToDeleteHistory(a4.n0_2 navController) {
+        super(0);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object F() {
+        // Pushes "delete_history_screen" onto the controller with null options.
+        a4.j_2.k(this.$navController, "delete_history_screen", null, 6);
+        return xf.m_2.a;
+    }
+}

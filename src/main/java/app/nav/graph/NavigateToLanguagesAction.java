@@ -1,0 +1,19 @@
+package app.nav.graph;
+
+public final class NavigateToLanguagesAction extends kg.l_2 implements jg.a_2 {
+  public final a4.n0_2 navController;
+
+  public NavigateToLanguagesAction(a4.n0_2 navController) {
+    super(0);
+    this.navController = navController;
+  }
+
+  /**
+   * Each call hands the fixed route "languages_screen" to a4.j_2.k.
+   */
+  @Override
+  public final Object F() {
+    a4.j_2.k(navController, "languages_screen", null, 6);
+    return xf.m_2.a;
+  }
+}

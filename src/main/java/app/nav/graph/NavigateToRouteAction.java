@@ -1,0 +1,23 @@
+package app.nav.graph;
+
+/**
+ * Click action for one bottom tab; passes this tab's route and a TabNavOptions built on the same
+ * controller to j.
+ */
+public final class NavigateToRouteAction extends kg.l_2 implements jg.a_2 {
+    public final a4.j_2 $navController;
+    public final ScreenTab $item;
+
+    public NavigateToRouteAction(a4.j_2 navController, ScreenTab item) {
+        super(0);
+        this.$navController = navController;
+        this.$item = item;
+    }
+
+    @Override
+    public final Object F() {
+        a4.j_2 navController = this.$navController;
+        navController.j(this.$item.route, new TabNavOptions(navController));
+        return xf.m_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.nav.graph;
+
+public final class NavigateToSplashAction extends kg.l_2 implements jg.l_2 {
+    public static final NavigateToSplashAction Instance = new NavigateToSplashAction();
+
+    public NavigateToSplashAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        a4.q0_2 navigate = (a4.q0_2) o;
+        kg.k.f(navigate, "$this$navigate");
+        // Navigation options for "splash_screen". The popUpTo block is PopUpToInclusive, which
+        // sets a to true.
+        navigate.a(PopUpToInclusive.Instance);
+        return xf.m_2.a;
+    }
+}

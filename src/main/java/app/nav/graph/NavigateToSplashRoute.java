@@ -1,0 +1,19 @@
+package app.nav.graph;
+
+public final class NavigateToSplashRoute extends kg.l_2 implements jg.a_2 {
+    public final a4.n0_2 $navController;
+
+    public NavigateToSplashRoute(a4.n0_2 navController) {
+        super(0);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object F() {
+        NavigateToSplashAction navigateAction = NavigateToSplashAction.Instance;
+        // Logout confirmation path: navigates to "splash_screen" with the NavigateToSplashAction
+        // options.
+        this.$navController.j("splash_screen", navigateAction);
+        return xf.m_2.a;
+    }
+}

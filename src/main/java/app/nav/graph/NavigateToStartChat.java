@@ -1,0 +1,18 @@
+package app.nav.graph;
+
+public final class NavigateToStartChat extends kg.l_2 implements jg.a_2 {
+    public final a4.n0_2 $navController;
+
+    public NavigateToStartChat(a4.n0_2 navController) {
+        super(0);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object F() {
+        NavigatePopUpToInclusive navigateAction = NavigatePopUpToInclusive.Instance;
+        // Navigates to "start_chat_screen" with the NavigatePopUpToInclusive options.
+        this.$navController.j("start_chat_screen", navigateAction);
+        return xf.m_2.a;
+    }
+}

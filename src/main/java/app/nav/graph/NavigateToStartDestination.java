@@ -1,0 +1,31 @@
+package app.nav.graph;
+
+public final class NavigateToStartDestination extends kg.l_2 implements jg.l_2 {
+    public final a4.j_2 $navController;
+
+    public NavigateToStartDestination(a4.j_2 navController) {
+        super(1);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        a4.q0_2 options = (a4.q0_2) obj;
+        kg.k.f(options, "$this$navigate");
+        // Targets the graph's start destination id for popUpTo.
+        int startDestinationId = this.$navController.f().N;
+        InclusivePopUp popUpToBuilder = InclusivePopUp.INSTANCE;
+        kg.k.f(popUpToBuilder, "popUpToBuilder");
+        options.d = startDestinationId;
+        options.f = false;
+        a4.w0_2 popUpOptions = new a4.w0_2();
+        // The builder runs on a fresh a4.w0_2, so a keeps its default and only b is set by
+        // InclusivePopUp.
+        popUpToBuilder.invoke(popUpOptions);
+        options.f = popUpOptions.a;
+        options.g = popUpOptions.b;
+        options.b = false;
+        options.c = true;
+        return xf.m_2.a;
+    }
+}

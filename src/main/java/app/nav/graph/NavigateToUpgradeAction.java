@@ -1,0 +1,17 @@
+package app.nav.graph;
+
+public final class NavigateToUpgradeAction extends kg.l_2 implements jg.a_2 {
+  public final a4.n0_2 navController;
+
+  public NavigateToUpgradeAction(a4.n0_2 navController) {
+    super(0);
+    this.navController = navController;
+  }
+
+  @Override
+  public final Object F() {
+    // Each call hands the fixed route "upgrade_screen" to a4.j_2.k.
+    a4.j_2.k(navController, "upgrade_screen", null, 6);
+    return xf.m_2.a;
+  }
+}

@@ -1,0 +1,17 @@
+package app.nav.graph;
+
+/**
+ * Flips the sign, so 120 becomes -120. Integer.MIN_VALUE overflows and stays MIN_VALUE.
+ */
+public final class NegateIntA extends kg.l_2 implements jg.l_2 {
+    public static final NegateIntA Instance = new NegateIntA();
+
+    public NegateIntA() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object number) {
+        return Integer.valueOf(-((Number) number).intValue());
+    }
+}

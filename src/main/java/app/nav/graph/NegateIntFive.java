@@ -1,0 +1,15 @@
+package app.nav.graph;
+
+public final class NegateIntFive extends kg.l_2 implements jg.l_2 {
+  public static final NegateIntFive INSTANCE = new NegateIntFive();
+
+  public NegateIntFive() {
+    super(1);
+  }
+
+  @Override
+  public final Object invoke(Object receiver) {
+    // Returns the negated int. Integer.MIN_VALUE overflows back to itself.
+    return -((Number) receiver).intValue();
+  }
+}

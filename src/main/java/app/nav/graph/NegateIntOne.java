@@ -1,0 +1,15 @@
+package app.nav.graph;
+
+public final class NegateIntOne extends kg.l_2 implements jg.l_2 {
+  public static final NegateIntOne INSTANCE = new NegateIntOne();
+
+  public NegateIntOne() {
+    super(1);
+  }
+
+  @Override
+  public final Object invoke(Object receiver) {
+    // Returns the negated int. Integer.MIN_VALUE stays negative because the negation overflows.
+    return -((Number) receiver).intValue();
+  }
+}

@@ -1,0 +1,15 @@
+package app.nav.graph;
+
+public final class NegateIntTwo extends kg.l_2 implements jg.l_2 {
+  public static final NegateIntTwo INSTANCE = new NegateIntTwo();
+
+  public NegateIntTwo() {
+    super(1);
+  }
+
+  @Override
+  public final Object invoke(Object receiver) {
+    // Returns the negated int. Integer.MIN_VALUE overflows back to itself.
+    return -((Number) receiver).intValue();
+  }
+}

@@ -1,0 +1,17 @@
+package app.nav.graph;
+
+/**
+ * Returns the number as an Integer; fractional parts are truncated.
+ */
+public final class NumberToIntB extends kg.l_2 implements jg.l_2 {
+    public static final NumberToIntB Instance = new NumberToIntB();
+
+    public NumberToIntB() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object number) {
+        return Integer.valueOf(((Number) number).intValue());
+    }
+}

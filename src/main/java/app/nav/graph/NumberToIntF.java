@@ -1,0 +1,17 @@
+package app.nav.graph;
+
+/**
+ * Returns the number as an Integer; fractional parts are truncated.
+ */
+public final class NumberToIntF extends kg.l_2 implements jg.l_2 {
+    public static final NumberToIntF Instance = new NumberToIntF();
+
+    public NumberToIntF() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object number) {
+        return Integer.valueOf(((Number) number).intValue());
+    }
+}

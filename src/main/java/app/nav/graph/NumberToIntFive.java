@@ -1,0 +1,15 @@
+package app.nav.graph;
+
+public final class NumberToIntFive extends kg.l_2 implements jg.l_2 {
+  public static final NumberToIntFive INSTANCE = new NumberToIntFive();
+
+  public NumberToIntFive() {
+    super(1);
+  }
+
+  @Override
+  public final Object invoke(Object receiver) {
+    // Returns the value as an int, truncating any fraction toward zero.
+    return ((Number) receiver).intValue();
+  }
+}

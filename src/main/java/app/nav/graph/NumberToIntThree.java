@@ -1,0 +1,15 @@
+package app.nav.graph;
+
+public final class NumberToIntThree extends kg.l_2 implements jg.l_2 {
+  public static final NumberToIntThree INSTANCE = new NumberToIntThree();
+
+  public NumberToIntThree() {
+    super(1);
+  }
+
+  @Override
+  public final Object invoke(Object receiver) {
+    // Returns the value as an int, truncating any fraction toward zero.
+    return ((Number) receiver).intValue();
+  }
+}

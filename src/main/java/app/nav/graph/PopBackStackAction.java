@@ -1,0 +1,19 @@
+package app.nav.graph;
+
+/**
+ * Cancel callback of the delete-history sheet; calls l() without setting "is_delete".
+ */
+public final class PopBackStackAction extends kg.l_2 implements jg.a_2 {
+    public final a4.n0_2 $navController;
+
+    public PopBackStackAction(a4.n0_2 navController) {
+        super(0);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object F() {
+        this.$navController.l();
+        return xf.m_2.a;
+    }
+}

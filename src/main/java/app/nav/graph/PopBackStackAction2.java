@@ -1,0 +1,17 @@
+package app.nav.graph;
+
+public final class PopBackStackAction2 extends kg.l_2 implements jg.a_2 {
+  public final a4.n0_2 navController;
+
+  public PopBackStackAction2(a4.n0_2 navController) {
+    super(0);
+    this.navController = navController;
+  }
+
+  @Override
+  public final Object F() {
+    // Calls l() on the captured controller each time and takes no arguments.
+    navController.l();
+    return xf.m_2.a;
+  }
+}

@@ -1,0 +1,19 @@
+package app.nav.graph;
+
+/**
+ * Dismiss callback for the logout sheet; each call runs l() once.
+ */
+public final class PopBackStackOnDismissAction extends kg.l_2 implements jg.a_2 {
+    public final a4.n0_2 $navController;
+
+    public PopBackStackOnDismissAction(a4.n0_2 navController) {
+        super(0);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object F() {
+        this.$navController.l();
+        return xf.m_2.a;
+    }
+}

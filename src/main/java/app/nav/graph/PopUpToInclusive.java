@@ -1,0 +1,18 @@
+package app.nav.graph;
+
+public final class PopUpToInclusive extends kg.l_2 implements jg.l_2 {
+    public static final PopUpToInclusive Instance = new PopUpToInclusive();
+
+    public PopUpToInclusive() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        a4.w0_2 popUpTo = (a4.w0_2) o;
+        kg.k.f(popUpTo, "$this$popUpTo");
+        // popUpTo block used by NavigateToSplashAction; it only sets a to true.
+        popUpTo.a = true;
+        return xf.m_2.a;
+    }
+}

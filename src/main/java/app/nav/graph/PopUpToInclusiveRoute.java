@@ -1,0 +1,18 @@
+package app.nav.graph;
+
+public final class PopUpToInclusiveRoute extends kg.l_2 implements jg.l_2 {
+    public static final PopUpToInclusiveRoute Instance = new PopUpToInclusiveRoute();
+
+    public PopUpToInclusiveRoute() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        a4.w0_2 popUpTo = (a4.w0_2) o;
+        kg.k.f(popUpTo, "$this$popUpTo");
+        // popUpTo block used by NavigatePopUpToInclusive; it only sets a to true.
+        popUpTo.a = true;
+        return xf.m_2.a;
+    }
+}

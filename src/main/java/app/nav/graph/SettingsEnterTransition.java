@@ -1,0 +1,18 @@
+package app.nav.graph;
+
+public final class SettingsEnterTransition extends kg.l_2 implements jg.l_2 {
+  public static final SettingsEnterTransition INSTANCE = new SettingsEnterTransition();
+
+  public SettingsEnterTransition() {
+    super(1);
+  }
+
+  @Override
+  public final Object invoke(Object receiver) {
+    t.w0_2.b_2 $this$composable = (s.o_2) receiver;
+    kg.k.f($this$composable, "$this$composable");
+    // Only "settings_screen" read through a() gets a transition. Its offset function passes the
+    // value through unchanged.
+    return kg.k.a(((a4.g) $this$composable.a()).b.O, "settings_screen") ? s.e0_2.h(t.k.d(400, 0, null, 6), NumberToIntThree.INSTANCE) : null;
+  }
+}

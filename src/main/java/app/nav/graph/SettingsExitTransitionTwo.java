@@ -1,0 +1,17 @@
+package app.nav.graph;
+
+public final class SettingsExitTransitionTwo extends kg.l_2 implements jg.l_2 {
+  public static final SettingsExitTransitionTwo INSTANCE = new SettingsExitTransitionTwo();
+
+  public SettingsExitTransitionTwo() {
+    super(1);
+  }
+
+  @Override
+  public final Object invoke(Object receiver) {
+    t.w0_2.b_2 $this$composable = (s.o_2) receiver;
+    kg.k.f($this$composable, "$this$composable");
+    // Like SettingsExitTransition, but NumberToIntFive passes the offset through unnegated.
+    return kg.k.a(((a4.g) $this$composable.c()).b.O, "settings_screen") ? s.e0_2.k(t.k.d(400, 0, null, 6), NumberToIntFive.INSTANCE) : null;
+  }
+}

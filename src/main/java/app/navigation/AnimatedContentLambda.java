@@ -1,0 +1,38 @@
+package app.navigation;
+
+import a4.g;
+
+import j0.f0_2;
+import j0.f0_2$b;
+import j0.i;
+
+import jg.r_2;
+
+import kg.k;
+import kg.l_2;
+
+import s.w_2;
+
+import xf.m_2;
+
+public final class AnimatedContentLambda extends l_2 implements r_2 {
+    public static final AnimatedContentLambda INSTANCE = new AnimatedContentLambda();
+
+    public AnimatedContentLambda() {
+        // Arity four: scope, back-stack entry, composer and change flags.
+        super(4);
+    }
+
+    @Override
+    public final Object a0(Object receiver, Object entry, Object composer, Object changed) {
+        w_2 scope = (w_2) receiver;
+        g backStackEntry = (g) entry;
+        i currentComposer = (i) composer;
+        ((Number) changed).intValue();
+        k.f(scope, "$this$$receiver");
+        k.f(backStackEntry, "it");
+        f0_2$b marker = f0_2.a_5;
+        // Returns m_2.a without using the composer or the change flags.
+        return m_2.a;
+    }
+}

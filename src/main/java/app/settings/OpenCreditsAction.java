@@ -1,0 +1,18 @@
+package app.settings;
+
+import androidx.compose.ui.platform.i3_2;
+
+public final class OpenCreditsAction extends kg.l_2 implements jg.a_2 {
+   public final i3_2 $uriHandler;
+
+   public OpenCreditsAction(i3_2 uriHandler) {
+      super(0);
+      this.$uriHandler = uriHandler;
+   }
+
+   @Override
+   public final Object F() {
+      this.$uriHandler.a("https://studio.example/annabel-credits.html");
+      return xf.m_2.a;
+   }
+}

@@ -1,0 +1,28 @@
+package app.settings;
+
+import app.billing.BillingViewModel;
+
+import com.lorbetix.annabel.ui.settings.SettingsViewModel;
+
+import j0.n1_2;
+
+public final class PurchaseClickAction extends kg.l_2 implements jg.a_2 {
+   public final n1_2<Boolean> $proVersionPurchaseFailed;
+   public final BillingViewModel $purchaseHelper;
+   public final n1_2<Boolean> $welcomeToProVersion;
+   public final SettingsViewModel $viewModel;
+
+   public PurchaseClickAction(BillingViewModel purchaseHelper, SettingsViewModel viewModel, n1_2<Boolean> welcomeToProVersion, n1_2<Boolean> proVersionPurchaseFailed) {
+      super(0);
+      this.$purchaseHelper = purchaseHelper;
+      this.$viewModel = viewModel;
+      this.$welcomeToProVersion = welcomeToProVersion;
+      this.$proVersionPurchaseFailed = proVersionPurchaseFailed;
+   }
+
+   @Override
+   public final Object F() {
+      this.$purchaseHelper.purchaseProVersion(new ProPurchaseResultHandler(this.$welcomeToProVersion, this.$proVersionPurchaseFailed, this.$viewModel));
+      return xf.m_2.a;
+   }
+}

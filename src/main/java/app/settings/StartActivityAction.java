@@ -1,0 +1,24 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.Intent;
+
+public final class StartActivityAction extends kg.l_2 implements jg.a_2 {
+   public final jg.a_2<xf.m_2> $callback;
+   public final Context $context;
+   public final Intent $intent;
+
+   public StartActivityAction(jg.a_2<xf.m_2> callback, Context context, Intent intent) {
+      super(0);
+      this.$callback = callback;
+      this.$context = context;
+      this.$intent = intent;
+   }
+
+   @Override
+   public final Object F() {
+      this.$callback.F();
+      this.$context.startActivity(this.$intent);
+      return xf.m_2.a;
+   }
+}

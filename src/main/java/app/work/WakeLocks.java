@@ -1,0 +1,31 @@
+package app.work;
+
+import android.content.Context;
+import android.os.PowerManager;
+
+import java.util.WeakHashMap;
+
+/**
+ * Tracks every wake lock created here together with its tag.
+ */
+public final class WakeLocks {
+    public static final String LOG_TAG = p4.h_2.e("WakeLocks");
+
+    /**
+     * Weak keys let a lock be collected once nothing else holds it; the map only records each
+     * lock's tag.
+     */
+    public static final WeakHashMap<PowerManager.WakeLock, String> wakeLocks = new WeakHashMap<>();
+
+    public static PowerManager.WakeLock createWakeLock(Context context, String str) {
+        String tag = c6.h_2.d("WorkManager: ", str);
+        // Level 1 is PowerManager.PARTIAL_WAKE_LOCK. Tags carry the "WorkManager: " prefix.
+        PowerManager.WakeLock newWakeLock = ((PowerManager) context.getApplicationContext().getSystemService("power")).newWakeLock(1, tag);
+        WeakHashMap<PowerManager.WakeLock, String> weakHashMap = wakeLocks;
+        // WeakHashMap is not thread-safe, so every access must hold this map's lock.
+        synchronized (weakHashMap) {
+            weakHashMap.put(newWakeLock, tag);
+        }
+        return newWakeLock;
+    }
+}

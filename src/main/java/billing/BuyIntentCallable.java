@@ -1,0 +1,28 @@
+package billing;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+
+import java.util.concurrent.Callable;
+
+public final class BuyIntentCallable implements Callable {
+    public final String apiVersion;
+    public final a_2 service;
+    public final int sku;
+    public final String type;
+    public final Bundle extras;
+
+    public BuyIntentCallable(a_2 service, int sku, String apiVersion, String type, c_2 listener, Bundle extras) {
+        this.service = service;
+        this.sku = sku;
+        this.apiVersion = apiVersion;
+        this.type = type;
+        this.extras = extras;
+    }
+
+    @Override
+    public final Object call() throws RemoteException {
+        a_2 billingClient = this.service;
+        return billingClient.P.q0(this.sku, billingClient.N.getPackageName(), this.apiVersion, this.type, this.extras);
+    }
+}

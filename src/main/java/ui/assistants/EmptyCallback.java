@@ -1,0 +1,18 @@
+package ui.assistants;
+
+/** Click handler that does nothing. */
+public final class EmptyCallback extends kg.l_2 implements jg.a_2 {
+    /**
+     * One shared instance is enough because the class keeps no state.
+     */
+    public static final EmptyCallback INSTANCE = new EmptyCallback();
+
+    public EmptyCallback() {
+        super(0);
+    }
+
+    @Override
+    public final Object F() {
+        return xf.m_2.a;
+    }
+}
