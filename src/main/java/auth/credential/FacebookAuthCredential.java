@@ -11,7 +11,7 @@ import util.ParcelWriter;
  * constructor, so the same check runs again.
  */
 public final class FacebookAuthCredential extends AuthCredential {
-   public static final Parcelable.Creator<FacebookAuthCredential> CREATOR = new FacebookAuthCredentialCreator();
+   public static final Parcelable.Creator<FacebookAuthCredential> CREATOR = new TokenOnlyCredentialCreator();
    public final String accessToken;
 
    public FacebookAuthCredential(String accessToken) {

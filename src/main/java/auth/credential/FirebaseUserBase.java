@@ -9,7 +9,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.FirebaseApp;
+import ac.f_2;
 import common.Preconditions;
 import internal.UserVerifier;
 import model.UserMetadata;
@@ -22,7 +22,7 @@ import safeparcel.AbstractSafeParcelable;
 public abstract class FirebaseUserBase extends AbstractSafeParcelable implements ProviderIdHolder {
    public abstract o1_2 getProtoResponse();
    public abstract void setProtoResponse(o1_2 response);
-   public abstract FirebaseApp getApp();
+   public abstract f_2 getApp();
    public abstract List getProviderList();
    public abstract void setProviders(ArrayList providers);
    public abstract String getRefreshToken();

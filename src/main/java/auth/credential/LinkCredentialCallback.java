@@ -25,7 +25,7 @@ public final class LinkCredentialCallback implements AuthCallback, StatusCallbac
    @Override
    public final void onFailure(Status status) {
       // Only these three status codes trigger auth.f(). Every other failure is ignored here.
-      int code = status.a;
+      int code = status.getStatusCode();
       if (code == 17011 || code == 17021 || code == 17005) {
          this.auth.f();
       }

@@ -28,7 +28,7 @@ public final class ReauthRecaptchaCallback implements AuthCallback, StatusCallba
 
    @Override
    public final void onFailure(Status status) {
-      int code = status.a;
+      int code = status.getStatusCode();
       // The same codes as LinkCredentialCallback plus 17091. Only these call auth.f().
       if (code == 17011 || code == 17021 || code == 17005 || code == 17091) {
          this.auth.f();

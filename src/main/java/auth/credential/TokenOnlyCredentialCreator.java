@@ -8,7 +8,7 @@ import safeparcel.ParcelReader;
 public final class TokenOnlyCredentialCreator implements Parcelable.Creator {
    @Override
    public final Object[] newArray(int size) {
-      return new TokenOnlyCredential[size];
+      return new FacebookAuthCredential[size];
    }
 
    @Override
@@ -28,6 +28,6 @@ public final class TokenOnlyCredentialCreator implements Parcelable.Creator {
       }
 
       ParcelReader.validateObjectHeader(in, end);
-      return new TokenOnlyCredential(token);
+      return new FacebookAuthCredential(token);
    }
 }

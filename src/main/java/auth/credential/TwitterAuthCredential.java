@@ -11,7 +11,7 @@ import util.ParcelWriter;
  * it is stored.
  */
 public final class TwitterAuthCredential extends AuthCredential {
-   public static final Parcelable.Creator<TwitterAuthCredential> CREATOR = new TwitterAuthCredentialCreator();
+   public static final Parcelable.Creator<TwitterAuthCredential> CREATOR = new TwoFieldCredentialCreator();
    public final String idToken;
    public final String secret;
 

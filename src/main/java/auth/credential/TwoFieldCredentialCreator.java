@@ -27,11 +27,11 @@ public final class TwoFieldCredentialCreator implements Parcelable.Creator {
       }
 
       ParcelReader.validateObjectHeader(in, end);
-      return new TwoFieldCredential(field1, field2);
+      return new TwitterAuthCredential(field1, field2);
    }
 
    @Override
    public final Object[] newArray(int size) {
-      return new TwoFieldCredential[size];
+      return new TwitterAuthCredential[size];
    }
 }

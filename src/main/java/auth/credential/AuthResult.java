@@ -1,0 +1,7 @@
+package auth.credential;
+
+/**
+ * What a sign-in or link Task completes with.
+ */
+public interface AuthResult {
+}
