@@ -32,9 +32,9 @@ public final class SetForegroundRunnable implements Runnable {
     @Override
     public final void run() {
         try {
-            // Skipped when resultFuture.a already holds an a5.a_2.b_2; the future is still
+            // Skipped when resultFuture is already cancelled; the future is still
             // completed below.
-            if (!(this.resultFuture.a instanceof a5.a_2.b_2)) {
+            if (!this.resultFuture.isCancelled()) {
                 String uuid = this.workId.toString();
                 p4.m_2 state = ((y4.r_2) this.foregroundUpdater.workSpecDao).f(uuid);
                 if (state != null) {

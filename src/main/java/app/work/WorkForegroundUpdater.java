@@ -18,6 +18,6 @@ public final class WorkForegroundUpdater implements p4.e_2 {
     public WorkForegroundUpdater(WorkDatabase workDatabase, x4.a_2 progressTracker, b5.a_2 taskExecutor) {
         this.progressTracker = progressTracker;
         this.taskExecutor = taskExecutor;
-        this.workSpecDao = workDatabase.v();
+        this.workSpecDao = new y4.r_2(workDatabase.workSpecDao());
     }
 }

@@ -1,0 +1,7 @@
+package app.lottie;
+
+/**
+ * What NetworkCache keeps to find its cache directory; the ads.cj1 holder implements it.
+ */
+public interface CacheHolder {
+}
