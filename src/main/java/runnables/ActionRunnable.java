@@ -69,7 +69,7 @@ public final class ActionRunnable implements Runnable {
                 // The lookup and the added fragment use the same tag string, so a later run finds
                 // the fragment this one creates.
                 ActivityScopes.StopObserverFragment fragment = ActivityScopes.cast(ActivityScopes.StopObserverFragment.class, activity.U().E("FirestoreOnStopObserverSupportFragment"), "FirestoreOnStopObserverSupportFragment");
-                if (fragment == null || fragment.S) {
+                if (fragment == null || fragment.isRemoving()) {
                     fragment = new ActivityScopes.StopObserverFragment();
                     g0_2 manager = activity.U();
                     manager.getClass();
