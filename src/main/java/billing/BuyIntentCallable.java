@@ -6,13 +6,13 @@ import android.os.RemoteException;
 import java.util.concurrent.Callable;
 
 public final class BuyIntentCallable implements Callable {
-    public final String apiVersion;
+    public final String sku;
     public final a_2 service;
-    public final int sku;
+    public final int apiVersion;
     public final String type;
     public final Bundle extras;
 
-    public BuyIntentCallable(a_2 service, int sku, String apiVersion, String type, c_2 listener, Bundle extras) {
+    public BuyIntentCallable(a_2 service, int apiVersion, String sku, String type, c_2 listener, Bundle extras) {
         this.service = service;
         this.sku = sku;
         this.apiVersion = apiVersion;
@@ -23,6 +23,6 @@ public final class BuyIntentCallable implements Callable {
     @Override
     public final Object call() throws RemoteException {
         a_2 billingClient = this.service;
-        return billingClient.P.q0(this.sku, billingClient.N.getPackageName(), this.apiVersion, this.type, this.extras);
+        return billingClient.P.q0(this.apiVersion, billingClient.N.getPackageName(), this.sku, this.type, this.extras);
     }
 }

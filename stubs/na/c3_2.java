@@ -1,0 +1,7 @@
+// Stand-in: an Analytics upload service helper (Analytics is not served).
+package na;
+
+public final class c3_2 {
+    public c3_2(b7_2 service) {
+    }
+}
