@@ -1,17 +1,22 @@
 // Shim: shrunk name of com.google.android.gms.dynamic.ObjectWrapper; wraps the real (final) ObjectWrapper
-// of play-services-basement.
+// of play-services-basement, and unwraps through it.
 package z9;
 
 import android.os.IBinder;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
 
-public final class b_2 implements a_2 {
+public final class b_2<T> implements a_2 {
     private final IBinder binder;
 
     /** ObjectWrapper.wrap */
-    public b_2(Object value) {
+    public b_2(T value) {
         this.binder = ObjectWrapper.wrap(value).asBinder();
+    }
+
+    /** unwrap */
+    public static Object S(a_2 wrapper) {
+        return ObjectWrapper.unwrap(wrapper);
     }
 
     @Override

@@ -146,7 +146,7 @@ public class AuthCallbacksTest {
     }
 
     /** A signed-in user of the default app that keeps its token response. */
-    private static final class TestUser extends FirebaseUserBase {
+    public static final class TestUser extends FirebaseUserBase {
         o1_2 response;
 
         @Override public o1_2 getProtoResponse() { return response; }

@@ -6,6 +6,7 @@ import com.google.android.gms.internal.firebase_auth_api.c0_2;
 import com.google.android.gms.internal.firebase_auth_api.f0_2;
 import com.google.android.gms.internal.firebase_auth_api.o1_2;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,6 +39,12 @@ public final class FirebaseAuth {
     public static void j(FirebaseAuth auth, FirebaseUserBase user, o1_2 response, boolean flag1, boolean flag2) {
         user.setProtoResponse(response);
         auth.f = user;
+    }
+
+    /** getAccessToken(forceRefresh): the signed-in user's token response. */
+    public Task<o1_2> c(boolean forceRefresh) {
+        return f == null ? Tasks.forException(new IllegalStateException("No current user"))
+                : Tasks.forResult(f.getProtoResponse());
     }
 
     /** signOut */
