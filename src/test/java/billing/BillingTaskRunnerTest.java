@@ -8,6 +8,7 @@ import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
@@ -20,6 +21,7 @@ import com.google.android.gms.internal.firebase_auth_api.t0_2;
 import com.google.firebase.auth.FirebaseAuth;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -135,6 +137,15 @@ public class BillingTaskRunnerTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         new BillingTaskRunner(4, out, new byte[] {7, 8, 9}).run();
         assertArrayEquals(new byte[] {0, 0, 0, 3, 7, 8, 9}, out.toByteArray());
+    }
+
+    @Test
+    public void copiesTheStreamIntoTheDescriptor() throws Exception {
+        ParcelFileDescriptor[] pipe = ParcelFileDescriptor.createPipe();
+        new BillingTaskRunner(8, new ByteArrayInputStream(new byte[] {1, 2, 3}), pipe[1]).run();
+        try (InputStream in = new ParcelFileDescriptor.AutoCloseInputStream(pipe[0])) {
+            assertArrayEquals(new byte[] {1, 2, 3}, in.readAllBytes());
+        }
     }
 
     @Test
