@@ -1,0 +1,51 @@
+// Shim: shrunk name of androidx.compose.runtime.Composer; the shrunk aliases hand calls on to Compose 1.7.6 (wrapper: j0.j_2).
+package j0;
+
+import androidx.compose.runtime.Composer;
+
+public interface i extends Composer {
+    /** Composer.Companion: {@code a} stands for Composer.Empty (g() maps the real one to it). */
+    final class a_2 {
+        public static final i$a_2$a a = new i$a_2$a();
+
+        private a_2() {
+        }
+    }
+
+    default void e(int key) {
+        startReplaceableGroup(key);
+    }
+
+    default void I() {
+        endReplaceableGroup();
+    }
+
+    default void J() {
+        endNode();
+    }
+
+    default boolean t() {
+        return getSkipping();
+    }
+
+    default void x() {
+        skipToGroupEnd();
+    }
+
+    default Object g() {
+        Object value = rememberedValue();
+        return value == Composer.Companion.getEmpty() ? a_2.a : value;
+    }
+
+    default void D(Object value) {
+        updateRememberedValue(value);
+    }
+
+    default boolean K(Object value) {
+        return changed(value);
+    }
+
+    default boolean j(int value) {
+        return changed(value);
+    }
+}
