@@ -1,0 +1,36 @@
+// Shim: shrunk name of androidx.navigation.NavDestination; a view of a real navigation 2.7.7 destination.
+package a4;
+
+import androidx.navigation.NavDestination;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class h0_2 {
+    /** residue of a dropped static; never used by value */
+    public static int P;
+    public final NavDestination real;
+    /** route */
+    public final String O;
+
+    h0_2(NavDestination real) {
+        this.real = real;
+        this.O = real.getRoute();
+    }
+
+    /** NavDestination.Companion */
+    public static final class a_2 {
+        private a_2() {
+        }
+
+        /** getHierarchy: the destination and its parents */
+        public static List<h0_2> b(h0_2 destination) {
+            List<h0_2> hierarchy = new ArrayList<>();
+            Iterator<NavDestination> it = NavDestination.Companion.getHierarchy(destination.real).iterator();
+            while (it.hasNext()) {
+                hierarchy.add(new h0_2(it.next()));
+            }
+            return hierarchy;
+        }
+    }
+}

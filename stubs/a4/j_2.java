@@ -1,0 +1,33 @@
+// Shim: shrunk name of androidx.navigation.NavController; wraps a real navigation 2.7.7 controller and hands calls on to it.
+package a4;
+
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+
+public class j_2 {
+    public final NavController real;
+    /** currentBackStackEntryFlow (real NavBackStackEntry values) */
+    public final Flow<androidx.navigation.NavBackStackEntry> E;
+
+    j_2(NavController real) {
+        this.real = real;
+        this.E = real.getCurrentBackStackEntryFlow();
+    }
+
+    /** getGraph */
+    public final k0_2 f() {
+        return new k0_2(real.getGraph());
+    }
+
+    /** navigate(route, builder): the builder fills a fresh a4.q0_2 whose fields are copied into the real options. */
+    public final void j(String route, Function1 builder) {
+        real.navigate(route, options -> {
+            q0_2 shim = new q0_2();
+            builder.invoke(shim);
+            shim.copyTo(options);
+            return Unit.INSTANCE;
+        });
+    }
+}
