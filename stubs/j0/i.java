@@ -48,4 +48,9 @@ public interface i extends Composer {
     default boolean j(int value) {
         return changed(value);
     }
+
+    /** consume, the value seen as the project sees it */
+    default Object w(f3_2 local) {
+        return local.wrap.invoke(consume(local.real));
+    }
 }

@@ -1,0 +1,9 @@
+// Shim: shrunk name of androidx.compose.material.Colors; wraps the real Compose 1.7.6 colours, getters give packed Color longs.
+package h0
+
+import androidx.compose.material.Colors
+
+class f_2(@JvmField val real: Colors) {
+    /** background (behind screens and the bottom bar) */
+    fun b(): Long = real.background.value.toLong()
+}
