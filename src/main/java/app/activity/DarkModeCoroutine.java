@@ -43,8 +43,8 @@ public final class DarkModeCoroutine extends i implements p_2 {
         t_2.M(obj);
         MainActivityViewModel mainActivityViewModel = this.viewModel;
         // A "darkMode" value that was never stored reads as false; the result is published to
-        // readyState.
-        mainActivityViewModel.readyState.setValue(Boolean.valueOf(((PreferenceRepositoryImpl) mainActivityViewModel.darkModeUseCase.repository).preferences.getBoolean("darkMode", false)));
+        // darkMode.
+        mainActivityViewModel.darkMode.setValue(Boolean.valueOf(((PreferenceRepositoryImpl) mainActivityViewModel.darkModeUseCase.repository).preferences.getBoolean("darkMode", false)));
         return m_2.a;
     }
 }

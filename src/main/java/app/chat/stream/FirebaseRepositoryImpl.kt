@@ -1,6 +1,7 @@
 package app.chat.stream
 
 import android.util.Log
+import com.lorbetix.annabel.BuildConfig
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.tasks.await
 import domain.FirebaseRepository

@@ -6,7 +6,7 @@ import java.util.Calendar
 import domain.PreferenceRepository
 
 class PreferenceRepositoryImpl(
-    private val preferences: SharedPreferences,
+    @JvmField val preferences: SharedPreferences,
     application: Application,
     private val firebaseRepository: FirebaseRepositoryImpl
 ) : PreferenceRepository {

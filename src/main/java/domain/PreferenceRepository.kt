@@ -1,0 +1,5 @@
+package domain
+
+interface PreferenceRepository {
+    suspend fun getFreeMessageCount(): Int
+}

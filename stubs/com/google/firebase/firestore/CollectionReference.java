@@ -1,0 +1,17 @@
+// Stand-in: com.google.firebase.firestore.CollectionReference (firebase-firestore is not served): a
+// path in the FirebaseFirestore stand-in's store.
+package com.google.firebase.firestore;
+
+public class CollectionReference {
+    private final FirebaseFirestore store;
+    private final String path;
+
+    CollectionReference(FirebaseFirestore store, String path) {
+        this.store = store;
+        this.path = path;
+    }
+
+    public DocumentReference document(String id) {
+        return new DocumentReference(store, path + "/" + id);
+    }
+}

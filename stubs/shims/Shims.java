@@ -1,0 +1,71 @@
+// Registry: the one place where real runtime objects are wrapped into the shrunk shim types as they
+// reach project code, and unwrapped as they go back to real APIs.
+package shims;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.e_2;
+
+public final class Shims {
+    private Shims() {
+    }
+
+    /** Real -> shim: a CoroutineScope becomes a tg.e0_2, a Continuation a bg.d_2; others pass as they are. */
+    public static Object wrap(Object o) {
+        if (o instanceof CoroutineScope && !(o instanceof tg.e0_2)) {
+            return new e_2((CoroutineScope) o);
+        }
+        return o instanceof Continuation ? continuation((Continuation<?>) o) : o;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> bg.d_2<T> continuation(Continuation<T> c) {
+        return c == null || c instanceof bg.d_2 ? (bg.d_2<T>) c : new Cont<>(c);
+    }
+
+    /** Shim -> real. */
+    public static Object unwrap(Object o) {
+        if (o instanceof e_2) {
+            return ((e_2) o).scope;
+        }
+        if (o instanceof Cont) {
+            return ((Cont<?>) o).real;
+        }
+        if (o instanceof StateFlowShim) {
+            return ((StateFlowShim<?>) o).real;
+        }
+        return o == xf.m_2.a ? Unit.INSTANCE : o;
+    }
+
+    /**
+     * A project suspend block (receiver, continuation) as real code calls it: whichever way the runtime
+     * starts it (create or invoke), the block sees a tg.e0_2 and a bg.d_2.
+     */
+    @SuppressWarnings("unchecked")
+    public static Function2<Object, Object, Object> block(jg.p_2<?, ?, ?> block) {
+        jg.p_2<Object, Object, Object> b = (jg.p_2<Object, Object, Object>) block;
+        return (receiver, completion) -> unwrap(b.invoke(wrap(receiver), continuation((Continuation<?>) completion)));
+    }
+
+    /** A real continuation seen as a bg.d_2. */
+    static final class Cont<T> implements bg.d_2<T> {
+        final Continuation<T> real;
+
+        Cont(Continuation<T> real) {
+            this.real = real;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return real.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            real.resumeWith(result);
+        }
+    }
+}
