@@ -6,8 +6,10 @@ import kotlin.jvm.functions.Function3;
 public interface q_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
     R O(P1 p1, P2 p2, P3 p3);
 
+    /** Real callers (Compose content) pass real scopes, entries and composers: the project sees shims. */
     @Override
+    @SuppressWarnings("unchecked")
     default R invoke(P1 p1, P2 p2, P3 p3) {
-        return O(p1, p2, p3);
+        return (R) shims.Shims.unwrap(O((P1) shims.Shims.wrap(p1), (P2) shims.Shims.wrap(p2), (P3) shims.Shims.wrap(p3)));
     }
 }

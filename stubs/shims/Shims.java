@@ -2,6 +2,10 @@
 // reach project code, and unwrapped as they go back to real APIs.
 package shims;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -13,8 +17,20 @@ public final class Shims {
     private Shims() {
     }
 
-    /** Real -> shim: a CoroutineScope becomes a tg.e0_2, a Continuation a bg.d_2; others pass as they are. */
+    /** Real -> shim: a Composer becomes its j0.j_2, a NavBackStackEntry an a4.g, Compose scopes their shims, a CoroutineScope becomes a tg.e0_2, a Continuation a bg.d_2; others pass as they are. */
     public static Object wrap(Object o) {
+        if (o instanceof Composer) {
+            return j0.j_2.of((Composer) o);
+        }
+        if (o instanceof NavBackStackEntry) {
+            return a4.g.of((NavBackStackEntry) o);
+        }
+        if (o instanceof AnimatedVisibilityScope) {
+            return new s.w_2((AnimatedVisibilityScope) o);
+        }
+        if (o instanceof RowScope) {
+            return new x.g1_2((RowScope) o);
+        }
         if (o instanceof CoroutineScope && !(o instanceof tg.e0_2)) {
             return new e_2((CoroutineScope) o);
         }
@@ -28,6 +44,15 @@ public final class Shims {
 
     /** Shim -> real. */
     public static Object unwrap(Object o) {
+        if (o instanceof s.w_2) {
+            return ((s.w_2) o).real;
+        }
+        if (o instanceof x.g1_2) {
+            return ((x.g1_2) o).real;
+        }
+        if (o instanceof a4.g) {
+            return ((a4.g) o).real;
+        }
         if (o instanceof e_2) {
             return ((e_2) o).scope;
         }

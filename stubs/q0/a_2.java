@@ -1,0 +1,19 @@
+// Shim: shrunk name of androidx.compose.runtime.internal.ComposableLambda; wraps a real Compose 1.7.6 composable function (Function2..4) and hands O on to it.
+package q0;
+
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 {
+    /** the real composable function handed to real APIs */
+    public final Object real;
+
+    public a_2(Object real) {
+        this.real = real;
+    }
+
+    /** invoke(p1, composer, changed) */
+    @SuppressWarnings("unchecked")
+    public Object O(Object p1, Object composer, Object changed) {
+        return ((Function3<Object, Object, Object, Object>) real).invoke(shims.Shims.unwrap(p1), composer, changed);
+    }
+}
