@@ -1,5 +1,7 @@
 package app.chat.stream
 
+import com.lorbetix.annabel.data.model.ConversationModel
+import com.lorbetix.annabel.data.model.ConversationRequest
 import dao.ChatDao
 import domain.ConversationRepository
 
@@ -8,5 +10,8 @@ class ConversationRepositoryImpl(private val conversationDao: ChatDao) : Convers
         conversationDao.deleteMessagesByConversationId(conversationId)
         conversationDao.deleteConversationById(conversationId)
     }
+
+    override suspend fun createConversation(request: ConversationRequest) =
+        conversationDao.insertConversation(ConversationModel(request.id, request.title, request.createdAt))
 
 }

@@ -1,0 +1,9 @@
+package domain
+
+import com.lorbetix.annabel.data.model.ConversationRequest
+
+interface ConversationRepository {
+    suspend fun createConversation(request: ConversationRequest)
+
+    suspend fun deleteConversation(conversationId: String)
+}

@@ -1,0 +1,16 @@
+// Shim: a holder R8 filled with unrelated statics; z is the app's own request-body maker
+// (app.chat.stream.ChatApi.body), parked here by R8.
+package com.google.android.gms.internal.ads;
+
+import app.chat.model.ChatRequest;
+import app.chat.stream.ChatApi;
+import okhttp3.RequestBody;
+
+public final class kt {
+    private kt() {
+    }
+
+    public static RequestBody z(ChatRequest request) {
+        return ChatApi.body(request);
+    }
+}
