@@ -79,9 +79,9 @@ suspend fun ChatViewModel.SendMessageCoroutine(
     // Throws NullPointerException when the context reference has been cleared.
     val context = contextRef.get()?.applicationContext!!
     // flowOn moves only the producer onto IO. Collection runs in scope's context.
-    val chatCompletionFlow = channelFlow(
-        TextCompletionStreamJob(completionRequest, chatApi.value, scope, context)
-    ).flowOn(Dispatchers.IO)
+    val chatCompletionFlow = channelFlow {
+        TextCompletionStreamJob(completionRequest, chatApi.value, this, scope, context).run()
+    }.flowOn(Dispatchers.IO)
     // Reset before launching, so the collector appends only this reply.
     streamedText = ""
     job = scope.launch {

@@ -10,6 +10,8 @@ class PreferenceRepositoryImpl(
     application: Application,
     private val firebaseRepository: FirebaseRepositoryImpl
 ) : PreferenceRepository {
+    @JvmField val sharedPreferences = preferences
+
     override suspend fun getFreeMessageCount(): Int {
         val firebaseCount = firebaseRepository.getFreeMessageCount()
         val localCount = preferences.getInt("freeMessageCount", firebaseCount)
