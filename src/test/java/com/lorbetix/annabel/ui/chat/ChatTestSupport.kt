@@ -1,0 +1,34 @@
+package com.lorbetix.annabel.ui.chat
+
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.firestore.FirebaseFirestore
+import com.lorbetix.annabel.BuildConfig
+import com.lorbetix.annabel.di.ChatModule
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+import java.net.URI
+
+val app: Application get() = ApplicationProvider.getApplicationContext()
+
+/** The program's own chat view model, opened on a conversation with a persona. */
+fun chatViewModel(id: String) =
+    ChatModule.chatViewModel(app, SavedStateHandle(mapOf("id" to id, "role" to "You are a patient tutor.")))
+
+fun firestoreValue(field: String): Any? = FirebaseFirestore.getInstance().collection(BuildConfig.FIREBASE_APP_INFO_PATH)
+    .document(BuildConfig.FIREBASE_APP_INFO_DOCUMENT).get().result.data!![field]
+
+val completionPort: Int get() = URI(BuildConfig.OPENAI_BASE_URL).port
+
+/** Runs the main looper until the condition holds (the stream and Room work run on Dispatchers.IO). */
+fun awaitOnMain(what: String, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        Thread.sleep(10)
+    }
+    fail("timed out waiting for $what")
+}
