@@ -15,7 +15,7 @@ class ChatQuotaTest {
 
     private fun opened(count: Int, lastChecked: Long): ChatViewModel {
         preferences.edit().putInt("freeMessageCount", count).putLong("freeMessageLastCheckedTime", lastChecked).commit()
-        return chatViewModel("quota").also { awaitOnMain("the quota") { it.conversationMessages.value.isNotEmpty() } }
+        return chatViewModel("quota").also { awaitOnMain("the view model to load") { it.conversationMessages.value.isNotEmpty() } }
     }
 
     @Test
