@@ -1,7 +1,7 @@
 package app.activity;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
@@ -31,12 +31,12 @@ public abstract class InjectableActivity extends ComponentActivity implements jf
 
     public InjectableActivity() {
         // The constructor hands this activity's ActivityInjector to R.
-        R(new ActivityInjector(this));
+        addOnContextAvailableListener(new ActivityInjector(this));
     }
 
     @Override
-    public final k0_2.b_2 p() {
-        k0_2.b_2 defaultViewModelProviderFactory = super.p();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         gf.a_2 hiltEntryPoint = ((gf.a_2) y9.a_2.v(gf.a_2.class, this));
         final gf.b_2 factoryComponent = hiltEntryPoint.a();
         // getClass() throws NullPointerException when the value is null.

@@ -1,0 +1,6 @@
+package app.activity;
+
+/** The activity's component: injects the activity's members. */
+public interface ActivityComponent {
+    void injectActivity();
+}
