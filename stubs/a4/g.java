@@ -10,10 +10,14 @@ public final class g {
     public final NavBackStackEntry real;
     /** destination */
     public final h0_2 b;
+    /** savedStateHandle$delegate */
+    public final kotlin.Lazy<androidx.lifecycle.a0_2> R;
 
     private g(NavBackStackEntry real) {
         this.real = real;
-        this.b = new h0_2(real.getDestination());
+        this.b = real.getDestination() instanceof androidx.navigation.NavGraph ? new k0_2((androidx.navigation.NavGraph) real.getDestination())
+                : new h0_2(real.getDestination());
+        this.R = kotlin.LazyKt.lazy(() -> new androidx.lifecycle.a0_2(real.getSavedStateHandle()));
     }
 
     public static g of(NavBackStackEntry entry) {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class h0_2 {
+public class h0_2 {
     /** residue of a dropped static; never used by value */
     public static int P;
     public final NavDestination real;

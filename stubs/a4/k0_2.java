@@ -3,12 +3,13 @@ package a4;
 
 import androidx.navigation.NavGraph;
 
-public final class k0_2 {
+public final class k0_2 extends h0_2 {
     public final NavGraph real;
     /** startDestinationId */
     public final int N;
 
     k0_2(NavGraph real) {
+        super(real);
         this.real = real;
         this.N = real.getStartDestinationId();
     }

@@ -8,3 +8,11 @@ import androidx.compose.ui.graphics.Color
 
 /** Modifier.background(color) with the RectangleShape default */
 fun h(modifier: u0.f_2, color: Long): u0.f_2 = u0.f_2(modifier.real.background(Color(color.toULong())))
+
+/** Modifier.background(color, shape) */
+fun g(modifier: u0.f_2, color: Long, shape: d0.e_2): u0.f_2 = u0.f_2(modifier.real.background(Color(color.toULong()), shape.real))
+
+/** stringResource(id) ($changed trimmed) */
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
+fun z(id: Int, composer: j0.i): String =
+    composer.consume(androidx.compose.ui.platform.LocalContext).resources.getString(id)

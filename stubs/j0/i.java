@@ -12,6 +12,11 @@ public interface i extends Composer {
         }
     }
 
+    /** startRestartGroup, seen through the composer's one j0.j_2 */
+    default j_2 q(int key) {
+        return j_2.of(startRestartGroup(key));
+    }
+
     default void e(int key) {
         startReplaceableGroup(key);
     }
@@ -52,5 +57,59 @@ public interface i extends Composer {
     /** consume, the value seen as the project sees it */
     default Object w(f3_2 local) {
         return local.wrap.invoke(consume(local.real));
+    }
+
+    /** ComposerImpl.end(isNode): true ends a node, false a replaceable group */
+    default void W(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceableGroup();
+        }
+    }
+
+    /** nextSlot (rememberedValue) */
+    default Object g0() {
+        return g();
+    }
+
+    /** updateValue (updateRememberedValue) */
+    default void N0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** currentCompositionLocalMap */
+    default v1_2 B() {
+        return new v1_2(getCurrentCompositionLocalMap());
+    }
+
+    /** currentCompositionLocalMap (ComposerImpl's name) */
+    default v1_2 R() {
+        return B();
+    }
+
+    /** applier */
+    default d_2 v() {
+        return new d_2(getApplier());
+    }
+
+    /** startReusableNode */
+    default void s() {
+        startReusableNode();
+    }
+
+    /** inserting */
+    default boolean n() {
+        return getInserting();
+    }
+
+    /** createNode(factory) */
+    default void f(kotlin.jvm.functions.Function0<?> factory) {
+        createNode(factory);
+    }
+
+    /** useNode */
+    default void C() {
+        useNode();
     }
 }

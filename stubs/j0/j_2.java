@@ -15,9 +15,14 @@ import kotlin.jvm.functions.Function2;
 public final class j_2 implements i {
     private static final WeakHashMap<Composer, WeakReference<j_2>> wrappers = new WeakHashMap<>();
     public final Composer real;
+    /** ComposerImpl.inserting, refreshed by s() */
+    public boolean L;
+    /** ComposerImpl.applier */
+    public final d_2 a;
 
     private j_2(Composer real) {
         this.real = real;
+        this.a = new d_2(real.getApplier());
     }
 
     /** The one wrapper of a real composer (itself when given a wrapper). */
@@ -119,4 +124,11 @@ public final class j_2 implements i {
     @Override public CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return real.getComposition(); }
     @Override public void disableSourceInformation() { real.disableSourceInformation(); }
+
+    /** startReusableNode; then inserting is read from field L */
+    @Override
+    public void s() {
+        real.startReusableNode();
+        L = real.getInserting();
+    }
 }

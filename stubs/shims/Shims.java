@@ -31,6 +31,15 @@ public final class Shims {
         if (o instanceof RowScope) {
             return new x.g1_2((RowScope) o);
         }
+        if (o instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return new x.p_2((androidx.compose.foundation.layout.ColumnScope) o);
+        }
+        if (o instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return new y.g((androidx.compose.foundation.lazy.LazyItemScope) o);
+        }
+        if (o instanceof androidx.compose.ui.graphics.Color) {
+            return z0.u_2.of(o);
+        }
         if (o instanceof CoroutineScope && !(o instanceof tg.e0_2)) {
             return new e_2((CoroutineScope) o);
         }
@@ -58,6 +67,18 @@ public final class Shims {
         }
         if (o instanceof Cont) {
             return ((Cont<?>) o).real;
+        }
+        if (o instanceof x.p_2) {
+            return ((x.p_2) o).real;
+        }
+        if (o instanceof m1.a0_2) {
+            return ((m1.a0_2) o).real;
+        }
+        if (o instanceof j0.v1_2) {
+            return ((j0.v1_2) o).real;
+        }
+        if (o instanceof j0.q2_2) {
+            return skippableUpdater(((j0.q2_2<?>) o).composer);
         }
         if (o instanceof StateFlowShim) {
             return ((StateFlowShim<?>) o).real;
@@ -92,5 +113,36 @@ public final class Shims {
         public void resumeWith(Object result) {
             real.resumeWith(result);
         }
+    }
+
+    private static final java.lang.invoke.MethodHandle BOX_UPDATER = handle(androidx.compose.runtime.SkippableUpdater.class, "box-impl",
+            java.lang.invoke.MethodType.methodType(androidx.compose.runtime.SkippableUpdater.class, Composer.class));
+
+    /** SkippableUpdater.box-impl(composer) */
+    private static Object skippableUpdater(Composer composer) {
+        try {
+            return BOX_UPDATER.invoke(composer instanceof j0.j_2 ? ((j0.j_2) composer).real : composer);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A static method with a mangled JVM name (value-class parameters), looked up once. */
+    public static java.lang.invoke.MethodHandle handle(Class<?> owner, String name, java.lang.invoke.MethodType type) {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findStatic(owner, name, type);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Rethrows what a MethodHandle call threw, unchanged. */
+    public static RuntimeException rethrow(Throwable e) {
+        return Shims.<RuntimeException>sneaky(e);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable e) throws T {
+        throw (T) e;
     }
 }

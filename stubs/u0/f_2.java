@@ -10,6 +10,11 @@ public class f_2 {
         this.real = real;
     }
 
+    /** then(other) */
+    public final f_2 z0(f_2 other) {
+        return new f_2(real.then(other.real));
+    }
+
     /** Modifier.Companion */
     public static final class a_2 extends f_2 {
         public static final a_2 a = new a_2();

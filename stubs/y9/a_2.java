@@ -1,5 +1,5 @@
 // Shim: shrunk name of a class R8 merged from Hilt's EntryPoints.get (v, arguments swapped) and
-// hilt-navigation-compose's createHiltViewModelFactory (o).
+// hilt-navigation-compose's createHiltViewModelFactory (o), and Compose 1.7.6's getSp (B) and invalidApplier (F).
 package y9;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -28,5 +28,15 @@ public final class a_2 {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : new ViewModelProvider.NewInstanceFactory();
         return new gf.e_2(app.getViewModelKeys(), delegate, app.viewModelComponentBuilder());
+    }
+
+    /** Compose 1.7.6 TextUnitKt.getSp(int) (packed) */
+    public static long B(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** Compose 1.7.6 ComposablesKt.invalidApplier() (throws) */
+    public static void F() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
 }

@@ -12,4 +12,14 @@ public final class t_2 {
     public static void M(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** Updater.set-impl(composer, value, block): applied when inserting or when the value changed */
+    @SuppressWarnings("unchecked")
+    public static void K(j0.i composer, Object value, kotlin.jvm.functions.Function2 block) {
+        Object real = shims.Shims.unwrap(value);
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), real)) {
+            composer.updateRememberedValue(real);
+            composer.apply(real, block);
+        }
+    }
 }

@@ -14,4 +14,10 @@ interface ChatDao {
     suspend fun deleteMessagesByConversationId(conversationId: String)
 
     suspend fun deleteConversationById(conversationId: String)
+
+    /** Newest first. */
+    suspend fun getConversations(): List<ConversationModel>
+
+    /** Every conversation and message. */
+    suspend fun deleteAllConversations()
 }

@@ -41,4 +41,18 @@ class ChatDaoImpl(private val db: RoomDatabase) : ChatDao {
 
     override suspend fun deleteConversationById(conversationId: String) =
         write("DELETE FROM conversations WHERE id = ?", conversationId)
+
+    override suspend fun getConversations() = withContext(Dispatchers.IO) {
+        db.query("SELECT id, title, createdAt FROM conversations ORDER BY rowid DESC", null).use { c ->
+            List(c.count) {
+                c.moveToNext()
+                ConversationModel(c.getString(0), c.getString(1), c.getString(2))
+            }
+        }
+    }
+
+    override suspend fun deleteAllConversations() {
+        write("DELETE FROM messages")
+        write("DELETE FROM conversations")
+    }
 }

@@ -62,7 +62,7 @@ public final class DeleteIconContent extends kg.l_2 implements jg.q_2 {
             boolean invalid = composer.K(onDelete) | composer.K(conversationState);
             Object onClick = composer.g();
             if (invalid || onClick == j0.i.a_2.a) {
-                onClick = new DeleteIconClickAction(onDelete, conversationState);
+                onClick = new ConfirmDeleteAction(onDelete, conversationState);
                 composer.D(onClick);
             }
             composer.I();

@@ -80,8 +80,11 @@ public final class HistoryItemsBuilder extends kg.l_2 implements jg.r_2 {
             if (dismissState.c() == h0.q_2.DismissedToStart) {
                 String conversationId = conversation.id;
                 HistoryViewModel historyViewModel = viewModel;
-                // The deletion is launched as a coroutine, so composition never waits for it.
-                tg.g.b(e1.b_2.i(historyViewModel), null, 0, new DeleteConversationCoroutine(historyViewModel, conversationId, null), 3);
+                // The deletion is launched as an effect keyed on the id, so recomposing the dismissed
+                // row does not launch it again and composition never waits for it.
+                composer.e(-1040226245);
+                j0.x0_2.d(conversationId, new DeleteConversationCoroutine(historyViewModel, conversationId, null), composer);
+                composer.I();
             }
             u0.f_2 padding = androidx.compose.foundation.layout.b_2.f(u0.f_2.a_2.a, 0.0F, 1.0F, 1);
             int offsetZero = g2.h_2.c;

@@ -157,7 +157,7 @@ public final class HistoryScreenKt {
                 HistoryViewModel viewModel = viewModelForEffect;
                 viewModel.getClass();
                 tg.g.b(e1.b_2.i(viewModel), null, 0, new StartupLoadJob(viewModel, null), 3);
-                tg.g.b(e1.b_2.i(viewModel), null, 0, new StartupRefreshJob(viewModel, null), 3);
+                tg.g.b(e1.b_2.i(viewModel), null, 0, new DarkModeLoader(viewModel, null), 3);
                 logScreenView.F();
                 return xf.m_2.a;
             }
@@ -369,7 +369,7 @@ public final class HistoryScreenKt {
             f3_2 localColors = h0.g.a_5;
             long textColor = ((h0.f_2) $composer.w(localColors)).j();
             long fontSize = y9.a_2.B(16);
-            z1.s_2 fontFamily = i7.d_2.a;
+            z1.s_2 fontFamily = app.theme.AppFonts.fontFamily;
             z1.a0_2 fontWeight = z1.a0_2.e;
             b0_2 textStyle = new b0_2(textColor, fontSize, fontWeight, null, fontFamily, 0L, null, null, 0L, 4194264);
             u0.f_2 fieldWidth = androidx.compose.foundation.layout.c_2.e(modifier);
@@ -383,10 +383,10 @@ public final class HistoryScreenKt {
                 throw new IllegalArgumentException(message);
             }
             b2_2$a inspectorInfo = b2_2.a_5;
-            // Border width is 1. Its colour follows focus: i7.a_2.d when focused, u_2.g_3
+            // Border width is 1. Its colour follows focus: AppColors.accent when focused, u_2.g_3
             // otherwise. The corner radius reuses the 16 of the start padding.
             u0.f_2 borderedModifier = u.p_2.a(fieldModifier.z0(new s0_2(true)), 1,
-                    ((Boolean) isFocused.getValue()).booleanValue() ? i7.a_2.d : u_2.g_3, d0.f_2.a(searchPadding));
+                    ((Boolean) isFocused.getValue()).booleanValue() ? app.theme.AppColors.accent : u_2.g_3, d0.f_2.a(searchPadding));
             $composer.e(1157296644);
             boolean focusChanged = $composer.K(isFocused);
             Object onFocusChangedObj = $composer.g0();
@@ -419,7 +419,7 @@ public final class HistoryScreenKt {
             $composer.e(-1065495550);
             // The container colour also follows focus. Its value is read inside its own group
             // because the branch changes what is read from the composer.
-            long containerColor = ((Boolean) isFocused.getValue()).booleanValue() ? i7.a_2.f : ((h0.f_2) $composer.w(localColors)).i();
+            long containerColor = ((Boolean) isFocused.getValue()).booleanValue() ? app.theme.AppColors.fieldFocused : ((h0.f_2) $composer.w(localColors)).i();
             $composer.W(false);
             // Three colour slots share the u_2.g_3 value held in transparent.
             h0.l_2 fieldColors = l3_2.d(fieldTextColor, containerColor, transparent, transparent, transparent, $composer);
@@ -527,7 +527,7 @@ public final class HistoryScreenKt {
             }
             // The title bar gets the NoOp callback, the main logo and the history title, with the
             // search and delete actions on the right.
-            n6.c_2.a(NoOpAction.NoOp, com.lorbetix.annabel.R.drawable.main_logo,
+            components.HeaderKt.Header(NoOpAction.NoOp, com.lorbetix.annabel.R.drawable.main_logo,
                     a6.f_2.z(com.lorbetix.annabel.R.string.history, $composer), u_2.h, q0.b_2.b($composer, 1016701606, new TopBarActions()),
                     $composer, 27654, 0);
         }
@@ -592,19 +592,19 @@ public final class HistoryScreenKt {
                     for (Object item : items) {
                         // An item is kept when sg.m_2.H accepts its b field against the query,
                         // with the third argument set to true.
-                        if (sg.m_2.H(((o6.c_2) item).b, (String) searchQuery.getValue(), true)) {
+                        if (sg.m_2.H(((app.model.Conversation) item).title, (String) searchQuery.getValue(), true)) {
                             filtered.add(item);
                         }
                     }
-                    HistoryItemKey itemKey = HistoryItemKey.INSTANCE;
+                    HistoryListSpec itemKey = HistoryListSpec.INSTANCE;
                     int size = filtered.size();
-                    HistoryItemKeyLookup keyLookup = itemKey != null ? new HistoryItemKeyLookup(itemKey, filtered) : null;
-                    HistoryItemContentType contentType = HistoryItemContentType.INSTANCE;
+                    ItemKeyMapper keyLookup = itemKey != null ? new ItemKeyMapper(itemKey, filtered) : null;
+                    NullResultFunction contentType = NullResultFunction.INSTANCE;
                     // Keys and content types are looked up in the filtered list, so their
                     // positions line up with the size passed below.
-                    HistoryItemContentTypeLookup contentTypeLookup = new HistoryItemContentTypeLookup(contentType, filtered);
+                    ItemTypeMapper contentTypeLookup = new ItemTypeMapper(contentType, filtered);
                     listScope.c(size, keyLookup, contentTypeLookup,
-                            q0.b_2.c(-632812321, new HistoryItemContent(filtered, historyViewModel, navigateToChat, changedFlags), true));
+                            q0.b_2.c(-632812321, new HistoryItemsBuilder(filtered, historyViewModel, navigateToChat, changedFlags), true));
                     return xf.m_2.a;
                 }
 
@@ -644,11 +644,11 @@ public final class HistoryScreenKt {
                     : com.lorbetix.annabel.R.drawable.empty_list, $composer), null,
                     androidx.compose.foundation.layout.c_2.i(modifier, 200), null, null, 0.0F, null, $composer, 440, 120);
             String emptyTitle = a6.f_2.z(com.lorbetix.annabel.R.string.empty, $composer);
-            long titleColor = i7.a_2.d;
+            long titleColor = app.theme.AppColors.accent;
             z1.s_2 fontFamily;
             // The title uses 25 for both font size and line height. The body text below uses 16
             // and 25.
-            b0_2 titleStyle = new b0_2(0L, y9.a_2.B(25), z1.a0_2.M, null, fontFamily = i7.d_2.a, 0L, null, null, y9.a_2.B(25), 4128729);
+            b0_2 titleStyle = new b0_2(0L, y9.a_2.B(25), z1.a0_2.M, null, fontFamily = app.theme.AppFonts.fontFamily, 0L, null, null, y9.a_2.B(25), 4128729);
             d4_2.b(emptyTitle, androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 50, 0.0F, 0.0F, 13), titleColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 432, 1572864, 65528);
             String noHistory = a6.f_2.z(com.lorbetix.annabel.R.string.no_history, $composer);

@@ -14,4 +14,8 @@ class ConversationRepositoryImpl(private val conversationDao: ChatDao) : Convers
     override suspend fun createConversation(request: ConversationRequest) =
         conversationDao.insertConversation(ConversationModel(request.id, request.title, request.createdAt))
 
+    override suspend fun getConversations() = conversationDao.getConversations()
+
+    override suspend fun deleteAllConversations() = conversationDao.deleteAllConversations()
+
 }

@@ -21,10 +21,10 @@ public final class DeleteConfirmationSheet extends kg.l_2 implements jg.r_2 {
         ((Number) o3).intValue();
         kg.k.f(bottomSheet, "$this$bottomSheet");
         kg.k.f(it, "it");
-        j0.f0_2.b bVar = j0.f0_2.a_5;
+        j0.f0_2$b bVar = j0.f0_2.a_5;
         a4.n0_2 navController = this.$navController;
         // Cancel only pops. Confirm sets "is_delete" on the previous entry first, then pops.
-        DeleteHistorySheetKt.DeleteHistorySheet(new PopBackStackAction(navController), new DeleteHistoryResultAction(navController), composer, 0, 0);
+        DeleteHistorySheetKt.DeleteHistorySheet(new PopBackStackAction(navController), new DeleteHistoryResultAction(navController), composer, 0);
         return xf.m_2.a;
     }
 }

@@ -26,10 +26,9 @@ public final class HistoryScreenContent extends kg.l_2 implements jg.r_2 {
         kg.k.f(entry, "it");
         f0_2$b current = j0.f0_2.a_5;
         a4.n0_2 navController = this.$navController;
-        // With an empty back stack the screen gets a null owner. Otherwise the owner comes from
-        // R.getValue(), not from lastEntry.
+        // With an empty back stack the screen gets a null handle. Otherwise it is lastEntry's.
         a4.g lastEntry = navController.g_3.h();
-        androidx.lifecycle.a0_2 entryOwner = lastEntry != null ? (androidx.lifecycle.a0_2) com.lorbetix.annabel.R.getValue() : null;
+        androidx.lifecycle.a0_2 entryOwner = lastEntry != null ? (androidx.lifecycle.a0_2) lastEntry.R.getValue() : null;
         // Both callbacks share this navController. One opens a chat route built from the item's
         // fields; the other opens the delete-history route.
         HistoryScreenKt.HistoryScreen(new NavigateToChat(navController), new NavigateToDeleteHistory(navController), null, entryOwner, this.$analytics, composer, 36864, 4);

@@ -11,6 +11,9 @@ import app.chat.stream.PreferenceRepositoryImpl
 import com.google.firebase.firestore.FirebaseFirestore
 import com.lorbetix.annabel.ui.activity.MainActivityViewModel
 import com.lorbetix.annabel.ui.chat.ChatViewModel
+import com.lorbetix.annabel.ui.history.HistoryViewModel
+import domain.HistoryUseCases
+import app.chat.stream.ConversationRepositoryImpl
 import dagger.hilt.android.ViewModelLifecycle
 import dagger.hilt.android.components.ViewModelComponent
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
@@ -38,6 +41,7 @@ class AppComponent(private val application: Application) : GeneratedComponent {
             MainActivityViewModel(SettingsRepository(preferenceRepository), UserRepository(preferenceRepository))
         },
         ChatViewModel::class.java.name to Provider { ChatModule.chatViewModel(application, handle) },
+        HistoryViewModel::class.java.name to Provider { HistoryViewModel(HistoryUseCases(preferenceRepository, ConversationRepositoryImpl(ChatModule.database(application).chatDao()))) },
     )
 
     val viewModelKeys: Set<String> get() = viewModels(SavedStateHandle()).keys

@@ -1,5 +1,5 @@
 // Shim: a holder R8 filled with unrelated statics; z is the app's own request-body maker
-// (app.chat.stream.ChatApi.body), parked here by R8.
+// (app.chat.stream.ChatApi.body), parked here by R8; a and w are Compose 1.7.6's Spacer and rememberSaveable.
 package com.google.android.gms.internal.ads;
 
 import app.chat.model.ChatRequest;
@@ -12,5 +12,17 @@ public final class kt {
 
     public static RequestBody z(ChatRequest request) {
         return ChatApi.body(request);
+    }
+
+    /** Compose 1.7.6 SpacerKt.Spacer(modifier) */
+    public static void a(u0.f_2 modifier, j0.i composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier.real, composer, changed);
+    }
+
+    /** Compose 1.7.6 rememberSaveable(inputs, saver, init): R8 dropped the key and $changed; the last int is $default */
+    @SuppressWarnings("unchecked")
+    public static Object w(Object[] inputs, r0.n_2 saver, jg.a_2 init, j0.i composer, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver<Object, ?>) saver.real, null, (kotlin.jvm.functions.Function0<Object>) init, composer, 0, defaults);
     }
 }

@@ -1,0 +1,17 @@
+package app.history;
+
+import androidx.compose.material.FractionalThreshold;
+
+/** How far a history row must be swiped to be dismissed: half its width. */
+public final class DismissThresholds extends kg.l_2 implements jg.l_2 {
+    public static final DismissThresholds INSTANCE = new DismissThresholds();
+
+    public DismissThresholds() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object direction) {
+        return new FractionalThreshold(0.5f);
+    }
+}

@@ -1,0 +1,17 @@
+package app.history;
+
+import app.model.Conversation;
+
+/** A history row's key: its conversation id. */
+public final class HistoryListSpec extends kg.l_2 implements jg.l_2 {
+    public static final HistoryListSpec INSTANCE = new HistoryListSpec();
+
+    public HistoryListSpec() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        return ((Conversation) item).id;
+    }
+}

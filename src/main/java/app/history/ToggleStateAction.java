@@ -1,0 +1,19 @@
+package app.history;
+
+import j0.n1_2;
+
+/** Flips a Boolean state (the search toggle of the top bar). */
+public final class ToggleStateAction extends kg.l_2 implements jg.a_2 {
+    public final n1_2<Boolean> state;
+
+    public ToggleStateAction(n1_2<Boolean> state) {
+        super(0);
+        this.state = state;
+    }
+
+    @Override
+    public final Object F() {
+        state.setValue(!state.getValue().booleanValue());
+        return xf.m_2.a;
+    }
+}

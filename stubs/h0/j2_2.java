@@ -1,0 +1,22 @@
+// Shim: shrunk name of rememberDismissState's init lambda in Compose 1.7.6 material: a new DismissState.
+package h0;
+
+import androidx.compose.material.DismissState;
+import kotlin.jvm.functions.Function1;
+
+public final class j2_2 extends kg.l_2<p_2> implements jg.a_2<p_2> {
+    private final q_2 initialValue;
+    private final Function1 confirmStateChange;
+
+    public j2_2(q_2 initialValue, Function1 confirmStateChange) {
+        super(0);
+        this.initialValue = initialValue;
+        this.confirmStateChange = confirmStateChange;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public p_2 F() {
+        return new p_2(new DismissState(initialValue.real, confirmStateChange));
+    }
+}

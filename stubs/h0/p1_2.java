@@ -1,0 +1,25 @@
+// Shim: shrunk name of androidx.compose.material.TextFieldKt; hands calls on to Compose 1.7.6.
+package h0;
+
+import androidx.compose.material.TextFieldKt;
+import kotlin.jvm.functions.Function2;
+
+public final class p1_2 {
+    private p1_2() {
+    }
+
+    /** TextField(String value, ...): the parameters the code passes as null or false are defaulted through the mask */
+    @SuppressWarnings("unchecked")
+    public static void b(String value, jg.l_2 onValueChange, u0.f_2 modifier, boolean enabled, boolean readOnly, u1.b0_2 textStyle,
+            q0.a_2 label, q0.a_2 placeholder, q0.a_2 leadingIcon, q0.a_2 trailingIcon, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            d0.e_2 shape, l_2 colors, j0.i composer, int changed, int changed1, int defaults) {
+        TextFieldKt.TextField(value, onValueChange, modifier.real, enabled, readOnly, textStyle.real, fn(label), fn(placeholder),
+                fn(leadingIcon), fn(trailingIcon), isError, null, null, null, singleLine, maxLines, minLines, null, shape.real, colors.real,
+                composer, changed, changed1, defaults);
+    }
+
+    private static Function2 fn(q0.a_2 lambda) {
+        return lambda == null ? null : (Function2) lambda.real;
+    }
+}

@@ -1,0 +1,12 @@
+// Shim: shrunk name of androidx.compose.runtime.SkippableUpdater (value class over the composer); Shims.unwrap boxes the real one.
+package j0;
+
+import androidx.compose.runtime.Composer;
+
+public final class q2_2<T> {
+    public final Composer composer;
+
+    public q2_2(Composer composer) {
+        this.composer = composer;
+    }
+}

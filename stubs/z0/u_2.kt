@@ -1,0 +1,17 @@
+// Shim: shrunk name of androidx.compose.ui.graphics.Color (value class, box field a = the packed value); Compose 1.7.6 colours.
+package z0
+
+import androidx.compose.ui.graphics.Color
+
+class u_2(@JvmField val a: Long) {
+    companion object {
+        /** Black (tint of the top bar logo and the loading logo) */
+        @JvmField val h: Long = Color.Black.value.toLong()
+
+        /** Transparent */
+        @JvmField val g_3: Long = Color.Transparent.value.toLong()
+
+        /** a real boxed Color seen as the shim box */
+        @JvmStatic fun of(color: Any): u_2 = u_2((color as Color).value.toLong())
+    }
+}
