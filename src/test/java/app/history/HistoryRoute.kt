@@ -44,7 +44,7 @@ class HistoryRoute(private val rule: ComposeTestRule) {
 
     /** Sends each first message through ChatViewModel against the completion stand-in, which creates the conversations. */
     fun chat(vararg firstMessages: Pair<String, String>) {
-        val server = CompletionServer(completionPort, firestoreValue("openai_key").toString())
+        val server = server()
         try {
             for ((id, text) in firstMessages) {
                 val vm = chatViewModel(id)
@@ -55,6 +55,19 @@ class HistoryRoute(private val rule: ComposeTestRule) {
             }
         } finally {
             server.stop()
+        }
+    }
+
+    /** The completion stand-in; its port is one per machine, so wait while another test run holds it. */
+    private fun server(): CompletionServer {
+        val end = System.currentTimeMillis() + 60_000
+        while (true) {
+            try {
+                return CompletionServer(completionPort, firestoreValue("openai_key").toString())
+            } catch (busy: java.net.BindException) {
+                if (System.currentTimeMillis() > end) throw busy
+                Thread.sleep(200)
+            }
         }
     }
 

@@ -26,6 +26,9 @@ public final class HistoryScreenContent extends kg.l_2 implements jg.r_2 {
         kg.k.f(entry, "it");
         f0_2$b current = j0.f0_2.a_5;
         a4.n0_2 navController = this.$navController;
+        // The back stack is read as state, so popping back here from the delete-history sheet recomposes
+        // the screen and it sees the "is_delete" flag the sheet set (nothing else recomposes it then).
+        e1.b_2.d(navController.real.getCurrentBackStack(), composer).getValue();
         // With an empty back stack the screen gets a null handle. Otherwise it is lastEntry's.
         a4.g lastEntry = navController.g_3.h();
         androidx.lifecycle.a0_2 entryOwner = lastEntry != null ? (androidx.lifecycle.a0_2) lastEntry.R.getValue() : null;
