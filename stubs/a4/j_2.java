@@ -30,4 +30,9 @@ public class j_2 {
             return Unit.INSTANCE;
         });
     }
+
+    /** navigate$default(controller, route, navOptions, navigatorExtras, mask): the masked arguments left at null */
+    public static void k(j_2 controller, String route, Object navOptions, int mask) {
+        controller.real.navigate(route);
+    }
 }

@@ -4,7 +4,18 @@
 package a6
 
 import androidx.compose.foundation.background
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
+import java.lang.invoke.MethodHandles
+import java.lang.invoke.MethodType
 
 /** Modifier.background(color) with the RectangleShape default */
 fun h(modifier: u0.f_2, color: Long): u0.f_2 = u0.f_2(modifier.real.background(Color(color.toULong())))
+
+private val stringResource = MethodHandles.publicLookup().findStatic(
+    Class.forName("androidx.compose.ui.res.StringResources_androidKt"), "stringResource",
+    MethodType.methodType(String::class.java, Int::class.java, Composer::class.java, Int::class.java),
+)
+
+/** stringResource(id, composer, 0) */
+fun z(id: Int, composer: j0.i): String = stringResource.invoke(id, composer, 0) as String

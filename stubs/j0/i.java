@@ -53,4 +53,9 @@ public interface i extends Composer {
     default Object w(f3_2 local) {
         return local.wrap.invoke(consume(local.real));
     }
+
+    /** startRestartGroup, as the wrapper */
+    default j_2 q(int key) {
+        return j_2.of(startRestartGroup(key));
+    }
 }

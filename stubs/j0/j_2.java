@@ -15,9 +15,14 @@ import kotlin.jvm.functions.Function2;
 public final class j_2 implements i {
     private static final WeakHashMap<Composer, WeakReference<j_2>> wrappers = new WeakHashMap<>();
     public final Composer real;
+    /** ComposerImpl.applier */
+    public final d_2 a;
+    /** ComposerImpl.inserting, refreshed by s() */
+    public boolean L;
 
     private j_2(Composer real) {
         this.real = real;
+        this.a = new d_2(real.getApplier());
     }
 
     /** The one wrapper of a real composer (itself when given a wrapper). */
@@ -119,4 +124,44 @@ public final class j_2 implements i {
     @Override public CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return real.getComposition(); }
     @Override public void disableSourceInformation() { real.disableSourceInformation(); }
+
+    /** ComposerImpl.end(isNode): endNode or endReplaceableGroup */
+    public void W(boolean isNode) {
+        if (isNode) {
+            real.endNode();
+        } else {
+            real.endReplaceableGroup();
+        }
+    }
+
+    /** nextSlot (rememberedValue), Empty seen as j0.i.a_2.a */
+    public Object g0() {
+        return g();
+    }
+
+    /** updateValue (updateRememberedValue) */
+    public void N0(Object value) {
+        real.updateRememberedValue(value);
+    }
+
+    /** currentCompositionLocalMap */
+    public v1_2 R() {
+        return new v1_2(real.getCurrentCompositionLocalMap());
+    }
+
+    /** startReusableNode; refreshes L */
+    public void s() {
+        real.startReusableNode();
+        L = real.getInserting();
+    }
+
+    /** createNode(factory) */
+    public void f(o1.b0_2$a factory) {
+        real.createNode(factory.real);
+    }
+
+    /** useNode */
+    public void C() {
+        real.useNode();
+    }
 }

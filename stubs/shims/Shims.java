@@ -59,6 +59,15 @@ public final class Shims {
         if (o instanceof Cont) {
             return ((Cont<?>) o).real;
         }
+        if (o instanceof j0.v1_2) {
+            return ((j0.v1_2) o).real;
+        }
+        if (o instanceof m1.a0_2) {
+            return ((m1.a0_2) o).real;
+        }
+        if (o instanceof j0.q2_2) {
+            return ((j0.q2_2<?>) o).real();
+        }
         if (o instanceof StateFlowShim) {
             return ((StateFlowShim<?>) o).real;
         }

@@ -29,6 +29,9 @@ import o1.b0_2$a;
 import o1.g$a_2$c;
 import o1.g$a_2$e;
 
+import app.chat.coroutines.ListItemMapper;
+import app.chat.coroutines.NullLambda;
+
 import tg.e0_2;
 
 import theme.AssistantColors;
@@ -391,8 +394,8 @@ public final class AiAssistantsScreenKt {
                 // show the same categories in the same order.
                 List<AssistantCategory> categories = list;
                 int size = categories.size();
-                NullContentType contentType = NullContentType.INSTANCE;
-                scope.c(size, null, new CategoryContentType(contentType, categories),
+                NullLambda contentType = NullLambda.INSTANCE;
+                scope.c(size, null, new ListItemMapper(contentType, categories),
                         q0.b_2.c(-632812321, new CategoryRowItem(categories, viewModel), true));
                 return xf.m_2.a;
             }
@@ -427,7 +430,7 @@ public final class AiAssistantsScreenKt {
                         // Read each time the content lambda runs, so the item count follows
                         // gridItems at that moment, not when this object was created.
                         s0.u_2<AssistantPrompt> prompts = capturedViewModel.gridItems;
-                        scope.b(prompts.size(), new PromptContentType(NullGridContentType.INSTANCE, prompts),
+                        scope.b(prompts.size(), new ListItemMapper(NullLambda.INSTANCE, prompts),
                                 q0.b_2.c(699646206, new PromptGridItem(prompts, navigateToChat), true));
                         return xf.m_2.a;
                     }
@@ -450,7 +453,7 @@ public final class AiAssistantsScreenKt {
                     t0_2 scope = (t0_2) receiver;
                     kg.k.f(scope, "$this$LazyColumn");
                     List<AssistantCategory> categories = columnCategories;
-                    scope.c(categories.size(), null, new CategoryColumnContentType(NullColumnContentType.INSTANCE, categories),
+                    scope.c(categories.size(), null, new ListItemMapper(NullLambda.INSTANCE, categories),
                             q0.b_2.c(-632812321, new CategoryColumnItem(categories, capturedViewModel, navigateToChat), true));
                     return xf.m_2.a;
                 }

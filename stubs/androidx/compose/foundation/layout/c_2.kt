@@ -10,3 +10,6 @@ fun e(modifier: u0.f_2): u0.f_2 = u0.f_2(modifier.real.fillMaxWidth())
 
 /** height(dp) */
 fun f(modifier: u0.f_2, height: Float): u0.f_2 = u0.f_2(modifier.real.height(height.dp))
+
+/** fillMaxSize() */
+fun d(modifier: u0.f_2): u0.f_2 = u0.f_2(modifier.real.fillMaxSize())

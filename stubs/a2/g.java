@@ -1,0 +1,14 @@
+// Shim: an R8 outline of the inlined Layout epilogue (no library method behind it): four group or node ends.
+package a2;
+
+public final class g {
+    private g() {
+    }
+
+    public static void j(j0.j_2 composer, boolean node1, boolean node2, boolean node3, boolean node4) {
+        composer.W(node1);
+        composer.W(node2);
+        composer.W(node3);
+        composer.W(node4);
+    }
+}

@@ -1,0 +1,14 @@
+// Shim: shrunk name of androidx.compose.runtime.EffectsKt; hands calls on to Compose 1.7.6.
+package j0;
+
+import androidx.compose.runtime.EffectsKt;
+
+public final class x0_2 {
+    private x0_2() {
+    }
+
+    /** LaunchedEffect(key, block, composer, 0): the block sees shim scopes and continuations */
+    public static void d(Object key, jg.p_2 block, i composer) {
+        EffectsKt.LaunchedEffect(shims.Shims.unwrap(key), shims.Shims.block(block), composer, 0);
+    }
+}

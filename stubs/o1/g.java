@@ -1,0 +1,24 @@
+// Shim: shrunk name of androidx.compose.ui.node.ComposeUiNode; its Companion's node constructor and setters (Compose 1.7.6), wrapped.
+package o1;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class g {
+    public static final a_2 D = new a_2();
+
+    private g() {
+    }
+
+    /** ComposeUiNode.Companion */
+    public static final class a_2 {
+        /** Constructor */
+        public static final b0_2$a b_5 = new b0_2$a(ComposeUiNode.Companion.getConstructor());
+        /** SetMeasurePolicy */
+        public static final g$a_2$c f_4 = new g$a_2$c(ComposeUiNode.Companion.getSetMeasurePolicy());
+        /** SetResolvedCompositionLocals */
+        public static final g$a_2$e e_4 = new g$a_2$e(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+
+        private a_2() {
+        }
+    }
+}
