@@ -1,4 +1,4 @@
-// Shim: shrunk name of androidx.compose.runtime.Applier; holds a composer's real Compose 1.7.6 applier (j0.j_2's field a).
+// Shim: shrunk name of androidx.compose.runtime.Applier; holds the real Compose 1.7.6 applier (read before createNode).
 package j0;
 
 import androidx.compose.runtime.Applier;
@@ -6,7 +6,7 @@ import androidx.compose.runtime.Applier;
 public final class d_2 {
     public final Applier<?> real;
 
-    d_2(Applier<?> real) {
+    public d_2(Applier<?> real) {
         this.real = real;
     }
 }

@@ -7,8 +7,8 @@ public final class x0_2 {
     private x0_2() {
     }
 
-    /** LaunchedEffect(key, block, composer, 0): the block sees shim scopes and continuations */
+    /** LaunchedEffect(key1, block): the project block runs with shim scope and continuation */
     public static void d(Object key, jg.p_2 block, i composer) {
-        EffectsKt.LaunchedEffect(shims.Shims.unwrap(key), shims.Shims.block(block), composer, 0);
+        EffectsKt.LaunchedEffect(key, shims.Shims.block(block), composer, 0);
     }
 }

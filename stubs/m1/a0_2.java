@@ -1,4 +1,4 @@
-// Shim: shrunk name of androidx.compose.ui.layout.MeasurePolicy; holds the real Compose 1.7.6 policy (unwrapped by shims.Shims).
+// Shim: shrunk name of androidx.compose.ui.layout.MeasurePolicy; holds the real Compose 1.7.6 policy.
 package m1;
 
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -1,26 +1,29 @@
-// Shim: shrunk name of androidx.lifecycle.ViewModelStoreOwner; holds the real lifecycle 2.8.7 owner (w3.a_2 hands it out).
+// Shim: shrunk name of androidx.lifecycle.ViewModelStoreOwner; a view of a real lifecycle 2.8.7 owner that keeps its default factory and extras.
 package androidx.lifecycle;
 
-public class o0_2 {
-    public final ViewModelStoreOwner real;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-    o0_2(ViewModelStoreOwner real) {
-        this.real = real;
-    }
-
-    /** The owner as the project sees it: with its default creation extras (h_2) when it has them. */
-    public static o0_2 of(ViewModelStoreOwner owner) {
-        return owner instanceof HasDefaultViewModelProviderFactory ? new WithDefaults(owner) : new o0_2(owner);
-    }
-
-    static final class WithDefaults extends o0_2 implements h_2 {
-        WithDefaults(ViewModelStoreOwner real) {
-            super(real);
+public interface o0_2 extends ViewModelStoreOwner, h_2 {
+    static o0_2 of(ViewModelStoreOwner owner) {
+        if (owner == null || owner instanceof o0_2) {
+            return (o0_2) owner;
         }
+        HasDefaultViewModelProviderFactory defaults = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+        return new o0_2() {
+            @Override
+            public ViewModelStore getViewModelStore() {
+                return owner.getViewModelStore();
+            }
 
-        @Override
-        public v3.a_2 q() {
-            return new v3.a_2(((HasDefaultViewModelProviderFactory) real).getDefaultViewModelCreationExtras());
-        }
+            @Override
+            public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+                return defaults != null ? defaults.getDefaultViewModelProviderFactory() : new ViewModelProvider.NewInstanceFactory();
+            }
+
+            @Override
+            public CreationExtras getDefaultViewModelCreationExtras() {
+                return defaults != null ? defaults.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            }
+        };
     }
 }

@@ -84,7 +84,7 @@ class AssistantsRouteTest {
         val title = app.getString(R.string.write_article)
         val examples = listOf(R.string.write_article_example1, R.string.write_article_example2, R.string.write_article_example3).map(app::getString)
         val persona = "You are an expert article writer who can tackle any topic with ease."
-        assertEquals("Category Screen", (opened.analytics.events.single()[1] as android.os.Bundle).getString("screen_name"))
+        assertEquals("Category Screen", opened.analytics.events.single { it.name == "screen_view" }.params.getString("screen_name"))
         // every category shows in a column, then the chosen one alone as a grid
         assertTrue(app.getString(R.string.invitation) in texts(opened.activity))
         click(opened.activity, app.getString(R.string.writing))
