@@ -27,4 +27,5 @@ public final class b_2 {
         }
         return block;
     }
+
 }

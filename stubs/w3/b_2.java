@@ -16,4 +16,9 @@ public final class b_2 {
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         return ViewModelKt.viewModel(type, owner, null, factory, extras, composer, 0, 0);
     }
+
+    /** viewModel(class, owner, key = null, factory = null, extras) as viewModel() calls it ($changed trimmed) */
+    public static <T extends ViewModel> T c(Class<T> type, ViewModelStoreOwner owner, v3.a_2 extras, j0.i composer) {
+        return ViewModelKt.viewModel(type, owner, null, null, extras.real, composer, 0, 0);
+    }
 }

@@ -17,4 +17,14 @@ public final class f_2 {
             return Unit.INSTANCE;
         }, composer, changed, defaults);
     }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content): the code passes defaults */
+    public static void b(u0.f_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, jg.l_2 content, j0.i composer, int changed,
+            int defaults) {
+        LazyDslKt.LazyRow(modifier.real, null, null, reverseLayout, null, null, null, userScrollEnabled, scope -> {
+            content.invoke(new t0_2(scope));
+            return Unit.INSTANCE;
+        }, composer, changed, defaults);
+    }
 }

@@ -17,4 +17,10 @@ public final class t0_2 {
     public void c(int count, Function1 key, Function1 contentType, q0.a_2 itemContent) {
         real.items(count, key, contentType, (Function4) itemContent.real);
     }
+
+    /** item(key, contentType, content) */
+    @SuppressWarnings("unchecked")
+    public void a(Object key, Object contentType, q0.a_2 content) {
+        real.item(key, contentType, (kotlin.jvm.functions.Function3) content.real);
+    }
 }

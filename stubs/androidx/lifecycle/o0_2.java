@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public interface o0_2 extends ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public interface o0_2 extends ViewModelStoreOwner, h_2 {
     static o0_2 of(ViewModelStoreOwner owner) {
         if (owner == null || owner instanceof o0_2) {
             return (o0_2) owner;
