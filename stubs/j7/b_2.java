@@ -1,13 +1,14 @@
-// Shim: shrunk name of com.android.billingclient.api.ProductDetailsResponseListener; hands on to billing 7.1.1.
+// Stand-in: shrunk name of ProductDetailsResponseListener as the billing client stand-in calls it.
 package j7;
 
-import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.a_2;
-import java.util.List;
+import java.util.ArrayList;
 
-public interface b_2 extends ProductDetailsResponseListener {
-    /** onProductDetailsResponse */
-    default void c(a_2 result, List list) {
-        onProductDetailsResponse(result.result, list);
+public interface b_2 {
+    /** onProductDetailsResponse(result, productDetailsList) */
+    void onProductDetailsResponse(a_2 result, ArrayList list);
+
+    default void c(a_2 result, ArrayList list) {
+        onProductDetailsResponse(result, list);
     }
 }

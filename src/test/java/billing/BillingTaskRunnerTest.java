@@ -43,7 +43,7 @@ public class BillingTaskRunnerTest {
     public void productDetailsTimeoutAnswersEmptyListAndLogsCode24() {
         a_2 client = new a_2(context, null);
         List<Object> answers = new ArrayList<>();
-        j7.b_2 listener = (result, list) -> { answers.add(result.getResponseCode()); answers.add(list); };
+        j7.b_2 listener = (result, list) -> { answers.add(result.a); answers.add(list); };
         new BillingTaskRunner(0, client, listener).run();
         assertEquals(BillingClient.BillingResponseCode.SERVICE_TIMEOUT, answers.get(0));
         assertEquals(Collections.emptyList(), answers.get(1));
@@ -55,9 +55,14 @@ public class BillingTaskRunnerTest {
     public void buyIntentIsAskedWithSkuAndApiVersionInTheirPlaces() throws Exception {
         List<Object> asked = new ArrayList<>();
         Bundle answer = new Bundle();
-        a_2 client = new a_2(context, (apiVersion, packageName, sku, type, extras) -> {
-            asked.add(apiVersion); asked.add(packageName); asked.add(sku); asked.add(type);
-            return answer;
+        a_2 client = new a_2(context, new a_2.Service() {
+            public Bundle q0(int apiVersion, String packageName, String sku, String type, Bundle extras) {
+                asked.add(apiVersion); asked.add(packageName); asked.add(sku); asked.add(type);
+                return answer;
+            }
+            public Bundle getSkuDetails(int apiVersion, String packageName, String type, Bundle skus) { return null; }
+            public Bundle getPurchases(int apiVersion, String packageName, String type) { return null; }
+            public IBinder asBinder() { return null; }
         });
         Object result = new BuyIntentCallable(client, 17, "pro_monthly", "subs", null, new Bundle()).call();
         assertSame(answer, result);

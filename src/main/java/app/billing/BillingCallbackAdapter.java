@@ -17,7 +17,7 @@ import ud.k;
 import yf.s_2;
 
 // One callback object for several interfaces; what source holds depends on the method called.
-public final class BillingCallbackAdapter implements tc.b_2, Continuation, xd.a_2.a_3 {
+public final class BillingCallbackAdapter implements tc.b_2, Continuation, xd.a_2.a_3, j7.b_2 {
     public final Object source;
 
     public BillingCallbackAdapter(Object obj) {

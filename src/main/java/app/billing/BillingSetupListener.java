@@ -44,7 +44,7 @@ public final class BillingSetupListener implements j6.b_2 {
             }
             paramsBuilder.a = com.google.android.gms.internal.play_billing.g.n(productList);
             j6.f_2 queryProductDetailsParams = new j6.f_2(paramsBuilder);
-            j6.a_2 billingClient = billingViewModel.billingClient;
+            billing.a_2 billingClient = billingViewModel.billingClient;
             if (billingClient == null) {
                 k.l("billingClient");
                 throw null;

@@ -11,6 +11,8 @@ import app.chat.stream.PreferenceRepositoryImpl
 import com.google.firebase.firestore.FirebaseFirestore
 import com.lorbetix.annabel.ui.activity.MainActivityViewModel
 import com.lorbetix.annabel.ui.chat.ChatViewModel
+import com.lorbetix.annabel.ui.upgrade.PurchaseStore
+import com.lorbetix.annabel.ui.upgrade.UpgradeViewModel
 import dagger.hilt.android.ViewModelLifecycle
 import dagger.hilt.android.components.ViewModelComponent
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
@@ -38,6 +40,7 @@ class AppComponent(private val application: Application) : GeneratedComponent {
             MainActivityViewModel(SettingsRepository(preferenceRepository), UserRepository(preferenceRepository))
         },
         ChatViewModel::class.java.name to Provider { ChatModule.chatViewModel(application, handle) },
+        UpgradeViewModel::class.java.name to Provider { UpgradeViewModel(PurchaseStore(preferenceRepository.preferences)) },
     )
 
     val viewModelKeys: Set<String> get() = viewModels(SavedStateHandle()).keys

@@ -1,0 +1,19 @@
+package app.billing;
+
+/**
+ * The subscribe button's click: starts the purchase flow for the chosen plan.
+ */
+public final class PurchaseClick extends kg.l_2 implements jg.a_2 {
+    public final BillingViewModel $purchaseHelper;
+
+    public PurchaseClick(BillingViewModel purchaseHelper) {
+        super(0);
+        this.$purchaseHelper = purchaseHelper;
+    }
+
+    @Override
+    public final Object F() {
+        this.$purchaseHelper.launchPurchaseFlow();
+        return xf.m_2.a;
+    }
+}
