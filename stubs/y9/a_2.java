@@ -1,10 +1,11 @@
-// Shim: shrunk name of a class R8 merged from Hilt's EntryPoints.get (v, arguments swapped) and
-// hilt-navigation-compose's createHiltViewModelFactory (o).
+// Shim: shrunk name of a class R8 merged from Hilt's EntryPoints.get (v, arguments swapped),
+// hilt-navigation-compose's createHiltViewModelFactory (o) and Compose's invalidApplier (F).
 package y9;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.content.Context;
 import com.lorbetix.annabel.di.AppComponent;
@@ -28,5 +29,10 @@ public final class a_2 {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : new ViewModelProvider.NewInstanceFactory();
         return new gf.e_2(app.getViewModelKeys(), delegate, app.viewModelComponentBuilder());
+    }
+
+    /** invalidApplier */
+    public static void F() {
+        ComposablesKt.invalidApplier();
     }
 }
