@@ -11,4 +11,10 @@ public final class g {
         composer.W(node3);
         composer.W(node4);
     }
+
+    /** Updater.set(composer, locals, SetResolvedCompositionLocals), then the updater box */
+    public static j0.q2_2 f(j0.i composer, j0.v1_2 locals, o1.g$a_2$e setLocals, j0.i composer2) {
+        androidx.activity.t_2.K(composer, locals, setLocals);
+        return new j0.q2_2<>(composer2);
+    }
 }

@@ -19,3 +19,10 @@ private val stringResource = MethodHandles.publicLookup().findStatic(
 
 /** stringResource(id, composer, 0) */
 fun z(id: Int, composer: j0.i): String = stringResource.invoke(id, composer, 0) as String
+
+/** Modifier.background(color, shape) */
+fun g(modifier: u0.f_2, color: Long, shape: d0.e_2): u0.f_2 = u0.f_2(modifier.real.background(Color(color.toULong()), shape.real))
+
+/** MaterialTheme.colors */
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
+fun p(composer: j0.i): h0.f_2 = h0.f_2(composer.consume(androidx.compose.material.LocalColors))

@@ -16,4 +16,22 @@ public final class b_2 {
     public static tg.e0_2 i(ViewModel viewModel) {
         return (tg.e0_2) Shims.wrap(ViewModelKt.getViewModelScope(viewModel));
     }
+
+    /** Compose 1.7.6 Flow.collectAsState(initial, context, composer, changed, default) */
+    public static j0.n1_2 c(kotlinx.coroutines.flow.Flow<?> flow, Object initial, kotlin.coroutines.CoroutineContext context, j0.i composer,
+            int changed, int defaults) {
+        return new j0.r1_2<>(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults));
+    }
+
+    /** Compose 1.7.6 StateFlow.collectAsState() (context and ints trimmed) */
+    public static j0.n1_2 d(kotlinx.coroutines.flow.StateFlow<?> flow, j0.i composer) {
+        return new j0.r1_2<>(androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.StateFlow<?>) Shims.unwrap(flow), null, composer, 0, 1));
+    }
+
+    /** Compose 1.7.6 mutableStateOf(value) (policy trimmed) */
+    public static j0.r1_2 o(Object value) {
+        return new j0.r1_2<>(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Shims.unwrap(value),
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
 }

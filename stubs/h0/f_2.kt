@@ -6,4 +6,7 @@ import androidx.compose.material.Colors
 class f_2(@JvmField val real: Colors) {
     /** background (behind screens and the bottom bar) */
     fun b(): Long = real.background.value.toLong()
+
+    /** onPrimary (text and icons on the accent) */
+    fun h(): Long = real.onPrimary.value.toLong()
 }

@@ -5,4 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class d2_2 {
     public Function2 d;
+
+    /** updateScope(block) */
+    public void a(Function2 block) {
+        d = block;
+    }
 }

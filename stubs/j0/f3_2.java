@@ -12,4 +12,10 @@ public final class f3_2 {
         this.real = real;
         this.wrap = wrap;
     }
+
+    /** provides(value) */
+    @SuppressWarnings("unchecked")
+    public a2_2 b(Object value) {
+        return new a2_2(((ProvidableCompositionLocal<Object>) real).provides(shims.Shims.unwrap(value)));
+    }
 }

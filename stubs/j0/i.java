@@ -58,4 +58,34 @@ public interface i extends Composer {
     default j_2 q(int key) {
         return j_2.of(startRestartGroup(key));
     }
+
+    /** getCurrentCompositionLocalMap */
+    default v1_2 B() {
+        return new v1_2(getCurrentCompositionLocalMap());
+    }
+
+    /** getApplier */
+    default d_2 v() {
+        return new d_2(getApplier());
+    }
+
+    /** startReusableNode */
+    default void s() {
+        startReusableNode();
+    }
+
+    /** getInserting */
+    default boolean n() {
+        return getInserting();
+    }
+
+    /** createNode(factory) */
+    default void f(o1.b0_2$a factory) {
+        createNode(factory.real);
+    }
+
+    /** useNode */
+    default void C() {
+        useNode();
+    }
 }

@@ -18,6 +18,21 @@ public final class g {
         /** SetResolvedCompositionLocals */
         public static final g$a_2$e e_4 = new g$a_2$e(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
+        /** getConstructor */
+        public static b0_2$a a() {
+            return b_5;
+        }
+
+        /** getSetMeasurePolicy */
+        public static g$a_2$c b() {
+            return f_4;
+        }
+
+        /** getSetResolvedCompositionLocals */
+        public static g$a_2$e c() {
+            return e_4;
+        }
+
         private a_2() {
         }
     }

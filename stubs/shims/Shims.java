@@ -102,4 +102,21 @@ public final class Shims {
             real.resumeWith(result);
         }
     }
+
+    public static java.lang.invoke.MethodHandle handle(Class<?> owner, String name, java.lang.invoke.MethodType type) {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findStatic(owner, name, type);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static RuntimeException rethrow(Throwable e) {
+        return Shims.<RuntimeException>sneaky(e);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable e) throws T {
+        throw (T) e;
+    }
 }

@@ -1,4 +1,4 @@
-// Shim: shrunk name of androidx.compose.ui.Alignment's companion host; a_3 holds the Compose 1.7.6 alignments, wrapped.
+// Shim: shrunk name of androidx.compose.ui.Alignment's Companion holder; the Compose 1.7.6 alignments the code reads.
 package u0;
 
 import androidx.compose.ui.Alignment;
@@ -11,8 +11,19 @@ public final class a_2 {
     public static final class a_3 {
         /** TopStart */
         public static final b_2 a = new b_2(Alignment.Companion.getTopStart());
+        /** CenterEnd */
+        public static final b_2 e = new b_2(Alignment.Companion.getCenterEnd());
+        /** CenterVertically */
+        public static final b_2.b_3 i = new b_2.b_3(Alignment.Companion.getCenterVertically());
         /** Start */
         public static final b_2.a_2 k = new b_2.a_2(Alignment.Companion.getStart());
+        /** CenterHorizontally */
+        public static final b_2.a_2 l = new b_2.a_2(Alignment.Companion.getCenterHorizontally());
+
+        /** Center */
+        public static final b_2 c = new b_2(Alignment.Companion.getCenter());
+        /** Top */
+        public static final b_2.b_3 h = new b_2.b_3(Alignment.Companion.getTop());
 
         private a_3() {
         }

@@ -7,8 +7,8 @@ public final class n_2 {
     private n_2() {
     }
 
-    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0) */
-    public static m1.a0_2 a(c_2.j arrangement, u0.b_2.a_2 alignment, j0.i composer) {
+    /** columnMeasurePolicy($changed trimmed) */
+    public static m1.a0_2 a(c_2$j arrangement, u0.b_2.a_2 alignment, j0.i composer) {
         return new m1.a0_2(ColumnKt.columnMeasurePolicy(arrangement.real, alignment.real, composer, 0));
     }
 }

@@ -35,4 +35,14 @@ public final class a_2 {
     public static void F() {
         ComposablesKt.invalidApplier();
     }
+
+    /** createHiltViewModelFactory(owner) for the owner as the project sees it */
+    public static gf.e_2 o(androidx.lifecycle.o0_2 owner, j0.i composer) {
+        return o(owner.real, composer);
+    }
+
+    /** TextUnitKt.getSp(int) */
+    public static long B(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

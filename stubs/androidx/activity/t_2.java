@@ -22,4 +22,9 @@ public final class t_2 {
             composer.apply(real, setter instanceof o1.g$a_2$c ? ((o1.g$a_2$c) setter).real : ((o1.g$a_2$e) setter).real);
         }
     }
+
+    /** Updater.constructor-impl (identity) */
+    public static j0.i o(j0.i composer) {
+        return composer;
+    }
 }

@@ -13,4 +13,9 @@ public final class kt {
     public static RequestBody z(ChatRequest request) {
         return ChatApi.body(request);
     }
+
+    /** Compose 1.7.6 Spacer(modifier, composer, changed) */
+    public static void a(u0.f_2 modifier, j0.i composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier.real, composer, changed);
+    }
 }
