@@ -9,4 +9,18 @@ class f_2(@JvmField val real: Colors) {
 
     /** onPrimary (text and icons on the accent) */
     fun h(): Long = real.onPrimary.value.toLong()
+    /** onBackground (borders) */
+    fun e(): Long = real.onBackground.value.toLong()
+
+    /** surface (cards) */
+    fun f(): Long = real.surface.value.toLong()
+
+    /** onSurface, dimmed (secondary text) */
+    fun g(): Long = real.onSurface.copy(alpha = 0.6f).value.toLong()
+
+    /** surface (unfocused field) */
+    fun i(): Long = real.surface.value.toLong()
+
+    /** onBackground (text) */
+    fun j(): Long = real.onBackground.value.toLong()
 }

@@ -34,4 +34,9 @@ public final class k {
             throw shims.Shims.rethrow(e);
         }
     }
+
+    /** spring$default(stiffness, visibilityThreshold, mask): R8 dropped dampingRatio, which keeps its default */
+    public static i1_2 b(float stiffness, g2.h_2 visibilityThreshold, int mask) {
+        return new i1_2(AnimationSpecKt.spring(androidx.compose.animation.core.Spring.DampingRatioNoBouncy, stiffness, visibilityThreshold.getReal()));
+    }
 }

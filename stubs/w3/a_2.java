@@ -1,16 +1,14 @@
-// Shim: shrunk name of androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner; hands on to lifecycle-viewmodel-compose 2.8.7.
+// Shim: shrunk name of androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner; hands calls on to lifecycle 2.8.7.
 package w3;
 
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class a_2 {
     private a_2() {
     }
 
-    /** getCurrent(composer, 0); null without an owner */
+    /** getCurrent ($changed trimmed) */
     public static androidx.lifecycle.o0_2 a(j0.i composer) {
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
-        return owner == null ? null : androidx.lifecycle.o0_2.of(owner);
+        return androidx.lifecycle.o0_2.of(LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0));
     }
 }

@@ -7,7 +7,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0) */
+    /** rememberBoxMeasurePolicy($changed trimmed) */
     public static m1.a0_2 c(u0.b_2 alignment, boolean propagateMinConstraints, j0.i composer) {
         return new m1.a0_2(BoxKt.rememberBoxMeasurePolicy(alignment.real, propagateMinConstraints, composer, 0));
     }

@@ -1,5 +1,5 @@
-// Shim: shrunk name of a class R8 merged from Hilt's EntryPoints.get (v, arguments swapped),
-// hilt-navigation-compose's createHiltViewModelFactory (o) and Compose's invalidApplier (F).
+// Shim: shrunk name of a class R8 merged from Hilt's EntryPoints.get (v, arguments swapped) and
+// hilt-navigation-compose's createHiltViewModelFactory (o), and Compose 1.7.6's getSp (B) and invalidApplier (F).
 package y9;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -31,18 +31,13 @@ public final class a_2 {
         return new gf.e_2(app.getViewModelKeys(), delegate, app.viewModelComponentBuilder());
     }
 
-    /** invalidApplier */
-    public static void F() {
-        ComposablesKt.invalidApplier();
-    }
-
-    /** createHiltViewModelFactory(owner) for the owner as the project sees it */
-    public static gf.e_2 o(androidx.lifecycle.o0_2 owner, j0.i composer) {
-        return o(owner.real, composer);
-    }
-
-    /** TextUnitKt.getSp(int) */
+    /** Compose 1.7.6 TextUnitKt.getSp(int) (packed) */
     public static long B(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** Compose 1.7.6 ComposablesKt.invalidApplier() (throws) */
+    public static void F() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
 }

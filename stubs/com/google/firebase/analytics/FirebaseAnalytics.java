@@ -6,11 +6,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class FirebaseAnalytics {
-    /** The events logged, oldest first: name and parameters. */
-    public final List<Object[]> events = new ArrayList<>();
+    /** the events logged, in order: name and parameters */
+    public final List<Event> events = new ArrayList<>();
 
-    /** logEvent(name, params) */
+    /** logEvent(name, params) (R8 reordered the arguments) */
     public void a(Bundle params, String name) {
-        events.add(new Object[] {name, params});
+        events.add(new Event(name, params));
+    }
+
+    public static final class Event {
+        public final String name;
+        public final Bundle params;
+
+        Event(String name, Bundle params) {
+            this.name = name;
+            this.params = params;
+        }
     }
 }
