@@ -212,7 +212,7 @@ public final class UpgradeScreenKt {
             clearWelcome(showWelcome);
         }
         // Same show-then-reset rule for the not-purchased message. The restore click hands this
-        // flag to RestoreCallback, and that is the only place the code shown passes it on.
+        // flag to PurchaseStateCallback, and that is the only place the code shown passes it on.
         if (isNotPurchased(showNotPurchased)) {
             int toastStyle = cf.a_2.a;
             String string = context.getResources().getString(com.lorbetix.annabel.R.string.pro_version_not_purchased);
@@ -232,7 +232,7 @@ public final class UpgradeScreenKt {
         // This theme reaches only the subscribe button block, through the array passed further
         // down. No other content on the screen receives it.
         bf.i shimmerTheme = bf.i.a(shimmerAnimation, shaderColorList, 150);
-        ((d.a_2) null).a(true, NoOpCallback.INSTANCE, composer, 54, 0);
+        ((d.a_2) null).a(true, dismiss, composer, 54, 0);
         u0.f_2.a_2 modifier = u0.f_2.a_2.a;
         u0.f_2 fillMaxSize = androidx.compose.foundation.layout.c_2.d(modifier);
         float dp10 = 10;
@@ -334,11 +334,11 @@ public final class UpgradeScreenKt {
         b0_2 restoreStyle = new b0_2(0L, restoreFontSize, restoreWeight, null, restoreFont, 0L, null, null,
                 restoreLineHeight, 4128729);
         // Built fresh on every pass. The only way a restore result reaches this screen is through
-        // showNotPurchased, which is handed to RestoreCallback here.
+        // showNotPurchased, which is handed to PurchaseStateCallback here.
         final class RestoreClick extends l_2 implements jg.a_2 {
             @Override
             public final Object F() {
-                RestoreCallback callback = new RestoreCallback(showNotPurchased);
+                ui.PurchaseStateCallback callback = new ui.PurchaseStateCallback(showNotPurchased);
                 purchaseHelper.restorePurchases(callback);
                 return m_2.a;
             }

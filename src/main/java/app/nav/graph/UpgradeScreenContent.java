@@ -28,7 +28,7 @@ public final class UpgradeScreenContent extends kg.l_2 implements jg.r_2 {
         ((Number) o3).intValue();
         kg.k.f(composable, "$this$composable");
         kg.k.f(it, "it");
-        j0.f0_2.b bVar = j0.f0_2.a_5;
+        j0.f0_2$b bVar = j0.f0_2.a_5;
         // Every composition creates a fresh close callback that calls l(). The third argument is
         // left null, and analytics is passed fourth.
         UpgradeScreenKt.UpgradeScreen(this.$purchaseHelper, new PopBackStackOnCloseAction(this.$navController), null, this.$analytics, composer, 4104, 4);
