@@ -25,12 +25,10 @@ import com.google.accompanist.navigation.material.bottomSheet
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.lorbetix.annabel.ui.chat.awaitOnMain
 import com.lorbetix.annabel.ui.chat.chatViewModel
-import com.lorbetix.annabel.ui.chat.completionPort
-import com.lorbetix.annabel.ui.chat.firestoreValue
+import com.lorbetix.annabel.ui.chat.completionServer
 import app.chat.coroutines.SendMessageCoroutine
 import com.lorbetix.annabel.di.ChatModule
 import com.lorbetix.annabel.ui.chat.app
-import completion.CompletionServer
 import kotlinx.coroutines.runBlocking
 import theme.AnnabelTheme
 
@@ -44,7 +42,7 @@ class HistoryRoute(private val rule: ComposeTestRule) {
 
     /** Sends each first message through ChatViewModel against the completion stand-in, which creates the conversations. */
     fun chat(vararg firstMessages: Pair<String, String>) {
-        val server = server()
+        val server = completionServer()
         try {
             for ((id, text) in firstMessages) {
                 val vm = chatViewModel(id)
@@ -55,19 +53,6 @@ class HistoryRoute(private val rule: ComposeTestRule) {
             }
         } finally {
             server.stop()
-        }
-    }
-
-    /** The completion stand-in; its port is one per machine, so wait while another test run holds it. */
-    private fun server(): CompletionServer {
-        val end = System.currentTimeMillis() + 60_000
-        while (true) {
-            try {
-                return CompletionServer(completionPort, firestoreValue("openai_key").toString())
-            } catch (busy: java.net.BindException) {
-                if (System.currentTimeMillis() > end) throw busy
-                Thread.sleep(200)
-            }
         }
     }
 

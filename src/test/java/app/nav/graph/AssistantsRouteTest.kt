@@ -26,8 +26,7 @@ import com.lorbetix.annabel.R
 import com.lorbetix.annabel.di.ChatModule
 import com.lorbetix.annabel.ui.chat.app
 import com.lorbetix.annabel.ui.chat.awaitOnMain
-import com.lorbetix.annabel.ui.chat.completionPort
-import com.lorbetix.annabel.ui.chat.firestoreValue
+import com.lorbetix.annabel.ui.chat.completionServer
 import completion.CompletionServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -96,7 +95,7 @@ class AssistantsRouteTest {
         assertTrue(texts(opened.activity).containsAll(listOf(title) + examples))
 
         // the chat route's view model, made from the route's arguments, sends the persona as the system message
-        server = CompletionServer(completionPort, firestoreValue("openai_key").toString())
+        server = completionServer()
         val vm = ChatModule.chatViewModel(app, SavedStateHandle(listOf("name", "role", "examples").associateWith { args.getString(it) }))
         awaitOnMain("the new conversation to load") { vm.conversationMessages.value.containsKey(vm.inputText.value) }
         tg.g.b(e1.b_2.i(vm), null, 0, SendMessageCoroutine(vm, examples[0], null), 3)

@@ -32,7 +32,7 @@ class ChatStreamTest {
     }
 
     private fun opened(id: String, key: Any? = firestoreValue("openai_key")): ChatViewModel {
-        server = CompletionServer(completionPort, key.toString())
+        server = completionServer(key)
         return chatViewModel(id).also { vm -> awaitOnMain("the conversation to load") { vm.conversationMessages.value.containsKey(id) } }
     }
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.firestore.FirebaseFirestore
 import com.lorbetix.annabel.BuildConfig
+import completion.CompletionServer
 import com.lorbetix.annabel.di.AppComponent
 import dagger.hilt.internal.GeneratedComponentManager
 import org.robolectric.Robolectric
@@ -34,6 +35,19 @@ fun firestoreValue(field: String): Any? = FirebaseFirestore.getInstance().collec
     .document(BuildConfig.FIREBASE_APP_INFO_DOCUMENT).get().result.data!![field]
 
 val completionPort: Int get() = URI(BuildConfig.OPENAI_BASE_URL).port
+
+/** Starts the completion stand-in on the app's port; the port is one per machine, so wait while another test run holds it. */
+fun completionServer(key: Any? = firestoreValue("openai_key")): CompletionServer {
+    val end = System.currentTimeMillis() + 60_000
+    while (true) {
+        try {
+            return CompletionServer(completionPort, key.toString())
+        } catch (busy: java.net.BindException) {
+            if (System.currentTimeMillis() > end) throw busy
+            Thread.sleep(200)
+        }
+    }
+}
 
 /** Runs the main looper until the condition holds (the stream and Room work run on Dispatchers.IO). */
 fun awaitOnMain(what: String, condition: () -> Boolean) {
