@@ -14,6 +14,8 @@ import com.lorbetix.annabel.ui.chat.ChatViewModel
 import com.lorbetix.annabel.ui.history.HistoryViewModel
 import domain.HistoryUseCases
 import app.chat.stream.ConversationRepositoryImpl
+import com.lorbetix.annabel.ui.upgrade.PurchaseStore
+import com.lorbetix.annabel.ui.upgrade.UpgradeViewModel
 import dagger.hilt.android.ViewModelLifecycle
 import dagger.hilt.android.components.ViewModelComponent
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
@@ -42,6 +44,7 @@ class AppComponent(private val application: Application) : GeneratedComponent {
         },
         ChatViewModel::class.java.name to Provider { ChatModule.chatViewModel(application, handle) },
         HistoryViewModel::class.java.name to Provider { HistoryViewModel(HistoryUseCases(preferenceRepository, ConversationRepositoryImpl(ChatModule.database(application).chatDao()))) },
+        UpgradeViewModel::class.java.name to Provider { UpgradeViewModel(PurchaseStore(preferenceRepository.preferences)) },
     )
 
     val viewModelKeys: Set<String> get() = viewModels(SavedStateHandle()).keys
