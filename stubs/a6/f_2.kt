@@ -16,3 +16,6 @@ fun g(modifier: u0.f_2, color: Long, shape: d0.e_2): u0.f_2 = u0.f_2(modifier.re
 @OptIn(androidx.compose.runtime.InternalComposeApi::class)
 fun z(id: Int, composer: j0.i): String =
     composer.consume(androidx.compose.ui.platform.LocalContext).resources.getString(id)
+
+/** MaterialTheme.colors (LocalColors, seen as h0.f_2) */
+fun p(composer: j0.i): h0.f_2 = composer.w(h0.g.a_5) as h0.f_2

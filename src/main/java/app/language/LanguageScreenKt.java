@@ -158,7 +158,7 @@ public final class LanguageScreenKt {
         }
         t_2.K(composer, measurePolicy, g.a_2.f_4);
         t1_2.c(0, content, a1.f_2.g(composer, localMap, g.a_2.e_4, composer), composer, 2058660585);
-        n6.c_2.a(
+        components.HeaderKt.Header(
                 navigateToBack,
                 com.lorbetix.annabel.R.drawable.arrow_left,
                 a6.f_2.z(com.lorbetix.annabel.R.string.language, composer),

@@ -476,7 +476,7 @@ public final class SettingsScreen extends kg.l_2 implements r_2 {
             // One handler serves both the privacy policy and about us rows.
             i3_2 uriHandler = this.$uriHandler;
             u0.f_2 privacyRowModifier = ClickModifiers.onClick(privacyRowPadded,
-                    new OpenPrivacyPolicyAction(uriHandler));
+                    new OpenPrivacyAction(uriHandler));
             composer.e(693286680);
             a0_2 privacyPolicy = e1_2.a(arrangement, verticalAlignment, composer);
             composer.e(-1323940314);
@@ -520,7 +520,7 @@ public final class SettingsScreen extends kg.l_2 implements r_2 {
             // This last row also passes smallSpacing (10) as the fourth inset, which the other
             // rows leave at 0. The trailing mask changes from 13 to 5 along with it.
             u0.f_2 aboutUsRowModifier = ClickModifiers.onClick(b_2.f(b_2.g(c_2.e(modifier), 0.0F, largeSpacing,
-                    0.0F, smallSpacing, 5), horizontalPadding, 0.0F, 2), new OpenAboutUsAction(uriHandler));
+                    0.0F, smallSpacing, 5), horizontalPadding, 0.0F, 2), new OpenCreditsAction(uriHandler));
             composer.e(693286680);
             a0_2 aboutUsPolicy = e1_2.a(arrangement, verticalAlignment, composer);
             composer.e(-1323940314);

@@ -13,7 +13,7 @@ import androidx.lifecycle.h0_2;
 import androidx.lifecycle.o0_2;
 
 import app.billing.BillingViewModel;
-import app.chat.input.AppTopBarKt;
+import components.HeaderKt;
 import app.chat.input.UpgradeBannerKt;
 
 import com.lorbetix.annabel.R;
@@ -234,7 +234,7 @@ public final class SettingsScreenKt {
          NoOpAction noOp = NoOpAction.INSTANCE;
          String title = a6.f_2.z(R.string.settings, composerImpl);
          long titleColor = u_2.h;
-         AppTopBarKt.AppTopBar(noOp, R.drawable.main_logo, title, titleColor, null, composerImpl, 3078, 16);
+         HeaderKt.Header(noOp, R.drawable.main_logo, title, titleColor, null, composerImpl, 3078, 16);
          composerImpl.e(-1053766433);
          // The upgrade banner is only shown to users without the pro version
          if (!(Boolean)viewModel.proVersion.getValue()) {
@@ -271,7 +271,7 @@ public final class SettingsScreenKt {
             public final Object invoke(Object scope) {
                t0_2 lazyListScope = (t0_2)scope;
                kg.k.f(lazyListScope, "$this$LazyColumn");
-               q0.a_2 itemContent = q0.b_2.c(1791621582, new SettingsItems(logLanguage, navigateToLanguages, changedFlags, logAppearance, (e3_2)currentLanguage, darkMode, logShare, context, chooser, purchaseHelper, viewModel, welcomeToProVersion, proVersionPurchaseFailed, uriHandler), true);
+               q0.a_2 itemContent = q0.b_2.c(1791621582, new SettingsScreen(logLanguage, navigateToLanguages, changedFlags, logAppearance, (e3_2)currentLanguage, darkMode, logShare, context, chooser, purchaseHelper, viewModel, welcomeToProVersion, proVersionPurchaseFailed, uriHandler), true);
                lazyListScope.c(1, null, y.s0_2.a, itemContent);
                return xf.m_2.a;
             }

@@ -31,3 +31,6 @@ fun i(modifier: u0.f_2, size: Float): u0.f_2 = u0.f_2(modifier.real.size(size.dp
 
 /** width(dp) */
 fun l(modifier: u0.f_2, width: Float): u0.f_2 = u0.f_2(modifier.real.width(width.dp))
+
+/** size(width, height) */
+fun j(modifier: u0.f_2, width: Float, height: Float): u0.f_2 = u0.f_2(modifier.real.size(width.dp, height.dp))

@@ -12,6 +12,9 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.lorbetix.annabel.ui.activity.MainActivityViewModel
 import com.lorbetix.annabel.ui.chat.ChatViewModel
 import com.lorbetix.annabel.ui.history.HistoryViewModel
+import com.lorbetix.annabel.ui.settings.SetProVersionUseCase
+import com.lorbetix.annabel.ui.settings.SettingsViewModel
+import domain.PreferenceUseCase
 import domain.HistoryUseCases
 import app.chat.stream.ConversationRepositoryImpl
 import com.lorbetix.annabel.ui.upgrade.PurchaseStore
@@ -44,6 +47,7 @@ class AppComponent(private val application: Application) : GeneratedComponent {
         },
         ChatViewModel::class.java.name to Provider { ChatModule.chatViewModel(application, handle) },
         HistoryViewModel::class.java.name to Provider { HistoryViewModel(HistoryUseCases(preferenceRepository, ConversationRepositoryImpl(ChatModule.database(application).chatDao()))) },
+        SettingsViewModel::class.java.name to Provider { SettingsViewModel(PreferenceUseCase(preferenceRepository), SetProVersionUseCase(preferenceRepository.preferences)) },
         UpgradeViewModel::class.java.name to Provider { UpgradeViewModel(PurchaseStore(preferenceRepository.preferences)) },
     )
 

@@ -1,0 +1,26 @@
+package app.language;
+
+import android.content.Context;
+
+import java.util.List;
+
+/** Item content of the language list: the option at the index, which sets the app's language and goes back. */
+public final class LanguageItemContent extends kg.l_2 implements jg.r_2 {
+    public final List<LanguageOption> $languages;
+    public final Context $context;
+    public final jg.a_2<xf.m_2> $navigateToBack;
+
+    public LanguageItemContent(List<LanguageOption> languages, Context context, jg.a_2<xf.m_2> navigateToBack) {
+        super(4);
+        this.$languages = languages;
+        this.$context = context;
+        this.$navigateToBack = navigateToBack;
+    }
+
+    @Override
+    public final Object a0(Object scope, Object index, Object composer, Object changed) {
+        LanguageOption option = this.$languages.get(((Number) index).intValue());
+        LanguageOptionKt.LanguageItem(option, new SetLanguageAction(this.$context, option, this.$navigateToBack), (j0.i) composer, 0);
+        return xf.m_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+@file:JvmName("ClickModifiers")
+
+package app.ui
+
+/** A row's click handler. */
+fun onClick(modifier: u0.f_2, onClick: jg.a_2<*>): u0.f_2 = clickable(modifier, onClick)
