@@ -29,7 +29,7 @@ public final class d4_2 {
             Object onTextLayout, u1.b0_2 style, j0.i composer, int changed, int changed1, int defaults) {
         try {
             TEXT.invoke(text, modifier == null ? null : modifier.real, color, fontSize, (FontStyle) fontStyle, (FontWeight) fontWeight,
-                    (FontFamily) fontFamily, letterSpacing, (TextDecoration) decoration, (TextAlign) align, lineHeight, overflow, softWrap,
+                    (FontFamily) fontFamily, letterSpacing, (TextDecoration) decoration, (TextAlign) (align instanceof f2.h_2 ? ((f2.h_2) align).real : align), lineHeight, overflow, softWrap,
                     maxLines, minLines, (Function1) onTextLayout, style == null ? null : style.real, (Composer) composer, changed, changed1, defaults);
         } catch (Throwable e) {
             throw shims.Shims.rethrow(e);

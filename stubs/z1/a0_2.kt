@@ -13,5 +13,19 @@ class a0_2(@JvmField val real: FontWeight) {
 
         /** Bold */
         @JvmField val M = a0_2(FontWeight.Bold)
+        /** the Companion as read (any weight) */
+        @JvmField val b = a0_2(FontWeight.Medium)
+    }
+
+    /** FontWeight.Companion's getters */
+    class a_2 {
+        companion object {
+            /** Light */
+            @JvmStatic fun a(): a0_2 = d
+            /** Medium */
+            @JvmStatic fun b(): a0_2 = b
+            /** Bold */
+            @JvmStatic fun c(): a0_2 = M
+        }
     }
 }
