@@ -4,7 +4,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.navigation.NavBackStackEntry
@@ -15,6 +14,7 @@ import androidx.navigation.compose.rememberNavController
 import app.billing.BillingViewModel
 import app.nav.graph.ChatRouteTrackedContent
 import app.nav.graph.SettingsScreenContent
+import app.nav.graph.UpgradeScreenContent
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.lorbetix.annabel.ui.activity.MainActivityViewModel
 import com.lorbetix.annabel.ui.chat.appViewModel
@@ -25,7 +25,7 @@ import theme.AnnabelTheme
 /**
  * The settings tab as the app hosts it (until MainActivity starts): the app's MainActivityViewModel
  * gives the dark mode the theme follows, and the settings and languages route bodies sit in a real
- * NavHost with the upgrade route beside them.
+ * NavHost with the upgrade route.
  */
 class SettingsRoute(private val rule: ComposeTestRule, private val billing: BillingViewModel) {
     lateinit var nav: NavHostController
@@ -47,7 +47,8 @@ class SettingsRoute(private val rule: ComposeTestRule, private val billing: Bill
                         as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                     composable("languages_screen", content = SettingsScreenContent(a4.n0_2.of(nav), analytics)
                         as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
-                    composable("upgrade_screen") { Text("upgrade") }
+                    composable("upgrade_screen", content = UpgradeScreenContent(billing, analytics, a4.n0_2.of(nav))
+                        as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 }
             }
         }

@@ -112,6 +112,7 @@ class SettingsRouteTest {
         rule.onNodeWithText(app.getString(R.string.unlimited_messages), substring = true).performClick()
         rule.waitForIdle()
         assertEquals("upgrade_screen", route.nav.currentDestination!!.route)
+        assertEquals("Upgrade Screen", route.analytics.events.last { it.name == "screen_view" }.params.getString("screen_name"))
     }
 
     @Test
