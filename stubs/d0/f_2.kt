@@ -8,3 +8,7 @@ import androidx.compose.ui.unit.dp
 
 /** RoundedCornerShape(size) */
 fun a(size: Float): e_2 = e_2(RoundedCornerShape(size.dp))
+
+/** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) */
+fun b(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): e_2 =
+    e_2(RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp))

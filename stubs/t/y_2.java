@@ -10,4 +10,9 @@ public final class y_2 {
 
     private y_2() {
     }
+
+    /** an easing getter: LinearEasing */
+    public static Easing a() {
+        return c;
+    }
 }

@@ -21,8 +21,11 @@ class b0_2(@JvmField val real: TextStyle) {
         )
     )
 
-    private companion object {
+    companion object {
+        /** TextStyle.Default */
+        @JvmField val d = b0_2(TextStyle.Default)
+
         /** a packed sp TextUnit (y9.a_2.B) back to its value */
-        fun sp(packed: Long): TextUnit = Float.fromBits(packed.toInt()).sp
+        private fun sp(packed: Long): TextUnit = Float.fromBits(packed.toInt()).sp
     }
 }

@@ -8,4 +8,10 @@ object AppColors {
     @JvmField val fieldFocused: Long = Color(0x1A5B4CF0).value.toLong()
     @JvmField val dismissBackground: Long = Color(0xFFE53935).value.toLong()
     @JvmField val deleteIconTint: Long = Color.White.value.toLong()
+    @JvmField val saveBadge: Long = Color(0xFFFF8A00).value.toLong()
+    private val buttonBackground: Long = Color(0x335B4CF0).value.toLong()
+
+    @JvmStatic fun getAccent(): Long = accent
+
+    @JvmStatic fun getButtonBackground(): Long = buttonBackground
 }
