@@ -11,11 +11,16 @@ public class h0_2 {
     public static int P;
     public final NavDestination real;
     /** route */
-    public final String O;
+    public String O;
 
     h0_2(NavDestination real) {
         this.real = real;
         this.O = real.getRoute();
+    }
+
+    /** NavDestination(navigator): a project destination, a real one named after its project navigator */
+    protected h0_2(s0_2 navigator) {
+        this.real = new Dest(u0_2.a_2.a(navigator.getClass()), this);
     }
 
     /** NavDestination.Companion */
@@ -31,6 +36,27 @@ public class h0_2 {
                 hierarchy.add(new h0_2(it.next()));
             }
             return hierarchy;
+        }
+    }
+
+    /** setRoute */
+    public final void g(String route) {
+        real.setRoute(route);
+        O = route;
+    }
+
+    /** addDeepLink */
+    public final void a(v_2 deepLink) {
+        real.addDeepLink(deepLink.real);
+    }
+
+    /** The real destination of a project destination. */
+    public static final class Dest extends NavDestination {
+        public final h0_2 owner;
+
+        Dest(String navigatorName, h0_2 owner) {
+            super(navigatorName);
+            this.owner = owner;
         }
     }
 }

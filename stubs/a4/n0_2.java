@@ -8,8 +8,12 @@ import java.util.WeakHashMap;
 public final class n0_2 extends j_2 {
     private static final WeakHashMap<NavHostController, WeakReference<n0_2>> wrappers = new WeakHashMap<>();
 
+    /** navigatorProvider */
+    public final u0_2 w;
+
     private n0_2(NavHostController real) {
         super(real);
+        this.w = new u0_2(real.getNavigatorProvider());
     }
 
     public static n0_2 of(NavHostController controller) {

@@ -3,7 +3,8 @@ package q0;
 
 import kotlin.jvm.functions.Function3;
 
-public final class a_2 {
+@SuppressWarnings("rawtypes")
+public final class a_2 implements jg.r_2 {
     /** the real composable function handed to real APIs */
     public final Object real;
 
@@ -15,5 +16,12 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public Object O(Object p1, Object composer, Object changed) {
         return ((Function3<Object, Object, Object, Object>) real).invoke(shims.Shims.unwrap(p1), composer, changed);
+    }
+
+    /** invoke(p1, p2, composer, changed) */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object a0(Object p1, Object p2, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) real).invoke(shims.Shims.unwrap(p1), shims.Shims.unwrap(p2), composer, changed);
     }
 }

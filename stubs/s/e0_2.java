@@ -20,4 +20,16 @@ public final class e0_2 {
     public static z0_2 l(t.i1_2 spec, Function1 targetOffsetY) {
         return new z0_2(EnterExitTransitionKt.slideOutVertically((FiniteAnimationSpec) spec.real, targetOffsetY));
     }
+
+    /** slideInHorizontally(spec, initialOffsetX) */
+    @SuppressWarnings("unchecked")
+    public static x0_2 h(t.i1_2 spec, Function1 initialOffsetX) {
+        return new x0_2(EnterExitTransitionKt.slideInHorizontally((FiniteAnimationSpec) spec.real, initialOffsetX));
+    }
+
+    /** slideOutHorizontally(spec, targetOffsetX) */
+    @SuppressWarnings("unchecked")
+    public static z0_2 k(t.i1_2 spec, Function1 targetOffsetX) {
+        return new z0_2(EnterExitTransitionKt.slideOutHorizontally((FiniteAnimationSpec) spec.real, targetOffsetX));
+    }
 }

@@ -32,7 +32,7 @@ public final class BottomBarKt {
                 // Height 56 is set on the modifier. The theme's b() color is used both there and
                 // as the second argument.
                 h0.d_2.a(a6.f_2.h(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(u0.f_2.a_2.a),
-                        56), ((h0.f_2) barComposer.w(colorsLocal)).b()), b, 0L, 0, q0.b_2.b(barComposer, -988833300, new BottomBarItems(navController, items)), barComposer, 27648,
+                        56), ((h0.f_2) barComposer.w(colorsLocal)).b()), b, 0L, 0, q0.b_2.b(barComposer, -988833300, new BottomNavigationContent(navController, items)), barComposer, 27648,
                         4);
                 return xf.m_2.a;
             }

@@ -38,7 +38,7 @@ public final class BottomNavigationContent extends kg.l_2 implements jg.q_2 {
         int dirty = (changed & 0xe) == 0 ? changed | (composer.K($this$BottomNavigation) ? 4 : 2) : changed;
         // Redraw unless the inputs are unchanged and the composer may skip
         if ((dirty & 0x5b) != 18 || !composer.t()) {
-            j0.f0_2.b bVar = j0.f0_2.a_5;
+            j0.f0_2$b bVar = j0.f0_2.a_5;
             a4.j_2 navController = this.$navController;
             kg.k.f(navController, "<this>");
             composer.e(-120375203);
@@ -72,7 +72,7 @@ public final class BottomNavigationContent extends kg.l_2 implements jg.q_2 {
                 m1.a0_2 measurePolicy = x.n_2.a(verticalArrangement, horizontalAlignment, composer);
                 composer.e(-1323940314);
                 j0.v1_2 localMap = composer.B();
-                o1.b0_2.a nodeFactory = o1.g.a_2.b_5;
+                o1.b0_2$a nodeFactory = o1.g.a_2.b_5;
                 q0.a_2 skippableContent = m1.r_2.a(itemModifier);
                 // Past this check composer.v() is always a j0.d_2. Otherwise y9.a_2.F runs and
                 // "throw null" raises a NullPointerException.
@@ -115,7 +115,7 @@ public final class BottomNavigationContent extends kg.l_2 implements jg.q_2 {
                 composer.I();
                 composer.I();
             }
-            j0.f0_2.b bVar2 = j0.f0_2.a_5;
+            j0.f0_2$b bVar2 = j0.f0_2.a_5;
         } else {
             // Reached only when (dirty & 0x5b) == 18 and t() is true; nothing is drawn.
             composer.x();

@@ -15,7 +15,7 @@ public final class ChatAndSettingsPopExitTransition extends kg.l_2 implements jg
         // null. The chat template must equal the registered route string exactly.
         String route = ((a4.g) $this$composable.c()).b.O;
         if (kg.k.a(route, "settings_screen")) {
-            return s.e0_2.l(t.k.d(400, 0, null, 6), ScreenOffsetY.instance);
+            return s.e0_2.l(t.k.d(400, 0, null, 6), ScreenOffsetY.INSTANCE);
         }
         if (kg.k.a(route, "start_chat_screen")) {
             return s.e0_2.l(t.k.d(400, 0, null, 6), NumberToIntA.Instance);

@@ -15,13 +15,13 @@ public final class ChatScreensExitTransition extends kg.l_2 implements jg.l_2 {
         // with the same 400 argument. Any other route returns null.
         String route = ((a4.g) $this$composable.c()).b.O;
         if (kg.k.a(route, "start_chat_screen")) {
-            return s.e0_2.k(t.k.d(400, 0, null, 6), ChatExitOffset.instance);
+            return s.e0_2.k(t.k.d(400, 0, null, 6), ChatExitOffset.INSTANCE);
         }
         if (kg.k.a(route, "ai_assistants_screen")) {
-            return s.e0_2.k(t.k.d(400, 0, null, 6), SettingsExitOffset.instance);
+            return s.e0_2.k(t.k.d(400, 0, null, 6), SettingsExitOffset.INSTANCE);
         }
         if (kg.k.a(route, "history_screen")) {
-            return s.e0_2.k(t.k.d(400, 0, null, 6), ScreenOffsetNegX.instance);
+            return s.e0_2.k(t.k.d(400, 0, null, 6), ScreenOffsetNegX.INSTANCE);
         }
         return null;
     }

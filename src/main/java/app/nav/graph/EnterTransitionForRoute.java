@@ -15,6 +15,6 @@ public final class EnterTransitionForRoute extends kg.l_2 implements jg.l_2 {
         // route returns null.
         String route = ((a4.g) scope.a()).b.O;
         boolean isStartChat = kg.k.a(route, "start_chat_screen");
-        return isStartChat ? s.e0_2.h(t.k.d(400, 0, null, 6), StartChatSlideInOffset.INSTANCE) : kg.k.a(route, "ai_assistants_screen") ? s.e0_2.h(t.k.d(400, 0, null, 6), AiAssistantsSlideInOffset.INSTANCE) : kg.k.a(route, "history_screen") ? s.e0_2.h(t.k.d(400, 0, null, 6), HistoryEnterOffset.INSTANCE) : null;
+        return isStartChat ? s.e0_2.h(t.k.d(400, 0, null, 6), NumberToIntSix.INSTANCE) : kg.k.a(route, "ai_assistants_screen") ? s.e0_2.h(t.k.d(400, 0, null, 6), NumberToIntSeven.INSTANCE) : kg.k.a(route, "history_screen") ? s.e0_2.h(t.k.d(400, 0, null, 6), HistoryEnterOffset.INSTANCE) : null;
     }
 }

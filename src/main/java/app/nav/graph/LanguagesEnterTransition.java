@@ -13,7 +13,7 @@ public final class LanguagesEnterTransition extends kg.l_2 implements jg.l_2 {
         kg.k.f($this$composable, "$this$composable");
         // Applies only when a() is on "languages_screen"; any other route returns null.
         if (kg.k.a(((a4.g) $this$composable.a()).b.O, "languages_screen")) {
-            return s.e0_2.h(t.k.d(400, 0, null, 6), ScreenOffsetX.instance);
+            return s.e0_2.h(t.k.d(400, 0, null, 6), ScreenOffsetX.INSTANCE);
         }
         return null;
     }

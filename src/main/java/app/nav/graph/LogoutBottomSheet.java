@@ -21,11 +21,11 @@ public final class LogoutBottomSheet extends kg.l_2 implements jg.r_2 {
         ((Number) o3).intValue();
         kg.k.f(bottomSheet, "$this$bottomSheet");
         kg.k.f(it, "it");
-        j0.f0_2.b bVar = j0.f0_2.a_5;
+        j0.f0_2$b bVar = j0.f0_2.a_5;
         a4.n0_2 navController = this.$navController;
         // Dismissing only pops. Confirming navigates to "splash_screen", with its popUpTo block
         // setting a to true.
-        LogoutSheetKt.LogoutSheet(new PopBackStackOnDismissAction(navController), new NavigateToSplashRoute(navController), composer, 0, 0);
+        LogoutSheetKt.LogoutSheet(new PopBackStackOnDismissAction(navController), new NavigateToSplashRoute(navController), composer, 0);
         return xf.m_2.a;
     }
 }

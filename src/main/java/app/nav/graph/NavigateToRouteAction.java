@@ -17,7 +17,7 @@ public final class NavigateToRouteAction extends kg.l_2 implements jg.a_2 {
     @Override
     public final Object F() {
         a4.j_2 navController = this.$navController;
-        navController.j(this.$item.route, new TabNavOptions(navController));
+        navController.j(this.$item.route, new NavigateToStartDestination(navController));
         return xf.m_2.a;
     }
 }

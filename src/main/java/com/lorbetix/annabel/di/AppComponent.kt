@@ -44,6 +44,7 @@ class AppComponent(private val application: Application) : GeneratedComponent {
         },
         ChatViewModel::class.java.name to Provider { ChatModule.chatViewModel(application, handle) },
         UpgradeViewModel::class.java.name to Provider { UpgradeViewModel(PurchaseStore(preferenceRepository.preferences)) },
+        app.chatoptions.ChatOptionsViewModel::class.java.name to Provider { app.chatoptions.ChatOptionsViewModel(preferenceRepository) },
         HistoryViewModel::class.java.name to Provider { HistoryViewModel(HistoryUseCases(preferenceRepository, ConversationRepositoryImpl(ChatModule.database(application).chatDao()))) },
     )
 

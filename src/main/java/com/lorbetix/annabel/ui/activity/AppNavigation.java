@@ -87,11 +87,11 @@ public final class AppNavigation extends l_2 implements p_2
             Object animatedNavigatorSlot = composer.g();
             if (animatedNavigatorSlot == emptySlot)
             {
-                animatedNavigatorSlot = new a8.a_2();
+                animatedNavigatorSlot = new app.navigation.AnimatedNavigator();
                 composer.D(animatedNavigatorSlot);
             }
             composer.I();
-            a8.a_2 animatedNavigator = (a8.a_2) animatedNavigatorSlot;
+            app.navigation.AnimatedNavigator animatedNavigator = (app.navigation.AnimatedNavigator) animatedNavigatorSlot;
             r_2 spreadBuilder = new r_2(0);
             Object navigatorList = spreadBuilder.a;
             ((ArrayList) navigatorList).add(animatedNavigator);
