@@ -19,3 +19,6 @@ fun z(id: Int, composer: j0.i): String =
 
 /** MaterialTheme.colors (LocalColors, seen as h0.f_2) */
 fun p(composer: j0.i): h0.f_2 = composer.w(h0.g.a_5) as h0.f_2
+
+/** Modifier.background(color, shape) with a shape that is not rounded (RectangleShape) */
+fun g(modifier: u0.f_2, color: Long, shape: androidx.compose.ui.graphics.Shape): u0.f_2 = u0.f_2(modifier.real.background(Color(color.toULong()), shape))

@@ -17,7 +17,7 @@ public final class Shims {
     private Shims() {
     }
 
-    /** Real -> shim: a Composer becomes its j0.j_2, a NavBackStackEntry an a4.g, Compose scopes their shims, a CoroutineScope becomes a tg.e0_2, a Continuation a bg.d_2; others pass as they are. */
+    /** Real -> shim: a Composer becomes its j0.j_2, a NavBackStackEntry an a4.g, a Dp a g2.e_2, Compose scopes their shims, a CoroutineScope becomes a tg.e0_2, a Continuation a bg.d_2; others pass as they are. */
     public static Object wrap(Object o) {
         if (o instanceof Composer) {
             return j0.j_2.of((Composer) o);
@@ -36,6 +36,9 @@ public final class Shims {
         }
         if (o instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return new y.g((androidx.compose.foundation.lazy.LazyItemScope) o);
+        }
+        if (o instanceof androidx.compose.ui.unit.Dp) {
+            return new g2.e_2(((androidx.compose.ui.unit.Dp) o).getValue());
         }
         if (o instanceof androidx.compose.ui.graphics.Color) {
             return z0.u_2.of(o);

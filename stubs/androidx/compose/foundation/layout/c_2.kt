@@ -3,6 +3,7 @@
 
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** fillMaxWidth() */
@@ -31,3 +32,6 @@ fun i(modifier: u0.f_2, size: Float): u0.f_2 = u0.f_2(modifier.real.size(size.dp
 
 /** width(dp) */
 fun l(modifier: u0.f_2, width: Float): u0.f_2 = u0.f_2(modifier.real.width(width.dp))
+
+/** Modifier.fillMaxSize() (receiver trimmed) */
+fun c(): u0.f_2 = u0.f_2(Modifier.fillMaxSize())

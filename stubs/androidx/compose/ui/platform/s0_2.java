@@ -11,4 +11,7 @@ public final class s0_2 {
     public static j0.f3_2 c() {
         return LOCAL_CONTEXT;
     }
+
+    /** LocalContext */
+    public static final j0.f3_2 b_5 = LOCAL_CONTEXT;
 }

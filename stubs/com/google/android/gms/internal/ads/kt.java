@@ -23,6 +23,6 @@ public final class kt {
     @SuppressWarnings("unchecked")
     public static Object w(Object[] inputs, r0.n_2 saver, jg.a_2 init, j0.i composer, int defaults) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs,
-                (androidx.compose.runtime.saveable.Saver<Object, ?>) saver.real, null, (kotlin.jvm.functions.Function0<Object>) init, composer, 0, defaults);
+                (androidx.compose.runtime.saveable.Saver<Object, ?>) (saver == null ? null : saver.real), null, (kotlin.jvm.functions.Function0<Object>) init, composer, 0, defaults);
     }
 }

@@ -124,7 +124,7 @@ public final class MainContent extends l_2 implements p_2
             t_2.K(composer, boxMeasurePolicy, setMeasurePolicy);
             g$a_2$e setCompositionLocals = o1.g.a_2.e_4;
             a2.g.i(0, boxContent, a2.g.f(composer, boxLocals, setCompositionLocals, composer), composer, 2058660585);
-            FirebaseAnalytics firebaseAnalytics = activity.firebaseAnalytics;
+            FirebaseAnalytics firebaseAnalytics = activity.analytics;
             // Reading the field before the activity assigns it throws instead of passing null on.
             if (firebaseAnalytics == null)
             {
