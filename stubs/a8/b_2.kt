@@ -5,7 +5,6 @@ package a8
 
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.animation.AnimatedContent
-import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.EnterTransition
@@ -18,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
@@ -86,12 +86,11 @@ fun b(
             contentAlignment = Alignment.TopStart,
             contentKey = { it.id },
         ) { entry ->
+            val scope = s.w_2(this)
             val current = visibleEntries.lastOrNull { it == entry }
             current?.LocalOwnersProvider(saveableStateHolder) {
                 val destination = (current.destination as a4.h0_2.Dest).owner as AnimatedNavigator.ComposableDestination
-                @Suppress("UNCHECKED_CAST")
-                val content = (destination.content as q0.a_2).real as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
-                content(current)
+                destination.content.a0(scope, a4.g.of(current), j0.j_2.of(currentComposer), 0)
             }
         }
         LaunchedEffect(transition.currentState, transition.targetState) {

@@ -28,8 +28,8 @@ public final class d4_2 {
             long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object onTextLayout, u1.b0_2 style, j0.i composer, int changed, int changed1, int defaults) {
         try {
-            TEXT.invoke(text, modifier == null ? null : modifier.real, color, fontSize, (FontStyle) fontStyle, (FontWeight) fontWeight,
-                    (FontFamily) fontFamily, letterSpacing, (TextDecoration) decoration, (TextAlign) (align instanceof f2.h_2 ? ((f2.h_2) align).real : align), lineHeight, overflow, softWrap,
+            TEXT.invoke(text, modifier == null ? null : modifier.real, color, fontSize, (FontStyle) fontStyle, (FontWeight) (fontWeight instanceof z1.a0_2 ? ((z1.a0_2) fontWeight).real : fontWeight),
+                    (FontFamily) (fontFamily instanceof z1.s_2 ? ((z1.s_2) fontFamily).real : fontFamily), letterSpacing, (TextDecoration) decoration, (TextAlign) (align instanceof f2.h_2 ? ((f2.h_2) align).real : align), lineHeight, overflow, softWrap,
                     maxLines, minLines, (Function1) onTextLayout, style == null ? null : style.real, (Composer) composer, changed, changed1, defaults);
         } catch (Throwable e) {
             throw shims.Shims.rethrow(e);
