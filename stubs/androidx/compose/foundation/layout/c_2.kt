@@ -35,3 +35,6 @@ fun l(modifier: u0.f_2, width: Float): u0.f_2 = u0.f_2(modifier.real.width(width
 
 /** Modifier.fillMaxSize() (receiver trimmed) */
 fun c(): u0.f_2 = u0.f_2(Modifier.fillMaxSize())
+
+/** size(width, height) */
+fun j(modifier: u0.f_2, width: Float, height: Float): u0.f_2 = u0.f_2(modifier.real.size(width.dp, height.dp))

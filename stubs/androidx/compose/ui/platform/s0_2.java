@@ -12,6 +12,6 @@ public final class s0_2 {
         return LOCAL_CONTEXT;
     }
 
-    /** LocalContext */
+    /** LocalContext, read as a field */
     public static final j0.f3_2 b_5 = LOCAL_CONTEXT;
 }
