@@ -46,6 +46,7 @@ class AppComponent(private val application: Application) : GeneratedComponent {
             MainActivityViewModel(SettingsRepository(preferenceRepository), UserRepository(preferenceRepository))
         },
         ChatViewModel::class.java.name to Provider { ChatModule.chatViewModel(application, handle) },
+        app.chatoptions.ChatOptionsViewModel::class.java.name to Provider { app.chatoptions.ChatOptionsViewModel(preferenceRepository) },
         HistoryViewModel::class.java.name to Provider { HistoryViewModel(HistoryUseCases(preferenceRepository, ConversationRepositoryImpl(ChatModule.database(application).chatDao()))) },
         SettingsViewModel::class.java.name to Provider { SettingsViewModel(PreferenceUseCase(preferenceRepository), SetProVersionUseCase(preferenceRepository.preferences)) },
         UpgradeViewModel::class.java.name to Provider { UpgradeViewModel(PurchaseStore(preferenceRepository.preferences)) },
