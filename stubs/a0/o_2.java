@@ -1,5 +1,5 @@
 // Shim: shrunk name of a class into which R8 merged statics of several libraries. Kotlin member here:
-// M = kotlin.collections.CollectionsKt.listOf (Kotlin stdlib). K (app) and X (Compose) belong elsewhere.
+// M = kotlin.collections.CollectionsKt.listOf (Kotlin stdlib); K = the app's own connectivity check. X (Compose) belongs elsewhere.
 package a0;
 
 import java.util.List;
@@ -14,5 +14,13 @@ public final class o_2 {
     @SafeVarargs
     public static <T> List<T> M(T... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** the app's connectivity check: the active network reaches the internet */
+    public static boolean K(android.content.Context context) {
+        android.net.ConnectivityManager manager = context.getSystemService(android.net.ConnectivityManager.class);
+        android.net.Network network = manager.getActiveNetwork();
+        android.net.NetworkCapabilities capabilities = network == null ? null : manager.getNetworkCapabilities(network);
+        return capabilities != null && capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
     }
 }

@@ -31,4 +31,9 @@ public final class g {
             return wrapper;
         }
     }
+
+    /** getArguments() */
+    public android.os.Bundle b() {
+        return real.getArguments();
+    }
 }

@@ -112,4 +112,24 @@ public interface i extends Composer {
     default void C() {
         useNode();
     }
+
+    /** startDefaults */
+    default void z0() {
+        startDefaults();
+    }
+
+    /** endDefaults */
+    default void X() {
+        endDefaults();
+    }
+
+    /** getDefaultsInvalid */
+    default boolean d0() {
+        return getDefaultsInvalid();
+    }
+
+    /** changedInstance(value) */
+    default boolean m(Object value) {
+        return changedInstance(value);
+    }
 }

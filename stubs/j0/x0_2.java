@@ -11,4 +11,9 @@ public final class x0_2 {
     public static void d(Object key, jg.p_2 block, i composer) {
         EffectsKt.LaunchedEffect(key, shims.Shims.block(block), composer, 0);
     }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), as rememberCoroutineScope inlines it */
+    public static kotlinx.coroutines.internal.e_2 g(i composer) {
+        return new kotlinx.coroutines.internal.e_2(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
+    }
 }

@@ -40,6 +40,9 @@ public final class Shims {
         if (o instanceof androidx.compose.ui.graphics.Color) {
             return z0.u_2.of(o);
         }
+        if (o instanceof androidx.compose.ui.text.input.TextFieldValue) {
+            return new a2.k0_2((androidx.compose.ui.text.input.TextFieldValue) o);
+        }
         if (o instanceof CoroutineScope && !(o instanceof tg.e0_2)) {
             return new e_2((CoroutineScope) o);
         }
@@ -79,6 +82,9 @@ public final class Shims {
         }
         if (o instanceof j0.q2_2) {
             return skippableUpdater(((j0.q2_2<?>) o).composer);
+        }
+        if (o instanceof a2.k0_2) {
+            return ((a2.k0_2) o).real;
         }
         if (o instanceof StateFlowShim) {
             return ((StateFlowShim<?>) o).real;

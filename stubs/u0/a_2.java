@@ -25,6 +25,9 @@ public final class a_2 {
         /** Top */
         public static final b_2.b_3 h = new b_2.b_3(Alignment.Companion.getTop());
 
+        /** Bottom */
+        public static final b_2.b_3 j = new b_2.b_3(Alignment.Companion.getBottom());
+
         private a_3() {
         }
     }

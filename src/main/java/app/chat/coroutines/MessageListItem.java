@@ -3,7 +3,7 @@ package app.chat.coroutines;
 import androidx.activity.t_2;
 
 import app.chat.input.MessageCardKt;
-import app.chat.model.ChatMessage;
+import app.chat.model.Message;
 
 import j0.f0_2;
 import j0.f0_2$b;
@@ -19,7 +19,7 @@ import o1.g$a_2$c;
 import o1.g$a_2$e;
 
 public final class MessageListItem extends kg.l_2 implements jg.r_2 {
-    public final List<ChatMessage> messages;
+    public final List<Message> messages;
 
     @Override
     public final Object a0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
@@ -76,7 +76,7 @@ public final class MessageListItem extends kg.l_2 implements jg.r_2 {
             t_2.K(composer, columnPolicy, setMeasurePolicy);
             t_2.K(composer, columnLocals, setLocals);
             a2.g.i(0, columnContent, new q2_2<>(composer), composer, 2058660585);
-            List<ChatMessage> messages = this.messages;
+            List<Message> messages = this.messages;
             // The same message is drawn twice. Only the first card can receive the last-item flag,
             // and only at the final index. The second card always gets false for both.
             MessageCardKt.MessageCard(messages.get(index), true, index == messages.size() - 1, composer, 56, 0);
@@ -95,7 +95,7 @@ public final class MessageListItem extends kg.l_2 implements jg.r_2 {
         return xf.m_2.a;
     }
 
-    public MessageListItem(List<ChatMessage> list) {
+    public MessageListItem(List<Message> list) {
         super(4);
         this.messages = list;
     }

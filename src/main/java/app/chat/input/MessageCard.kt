@@ -36,7 +36,7 @@ import app.ui.theme.CodeFontFamily
 import app.ui.theme.TextPrimary
 import app.ui.theme.Typography
 import app.ui.theme.UserBubble
-import com.halilibo.richtext.commonmark.Markdown
+import com.halilibo.richtext.markdown.Markdown
 import com.halilibo.richtext.ui.CodeBlockStyle
 import com.halilibo.richtext.ui.RichTextStyle
 import com.halilibo.richtext.ui.TableStyle

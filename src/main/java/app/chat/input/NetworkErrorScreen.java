@@ -164,7 +164,7 @@ public final class NetworkErrorScreen {
                         boolean changedDismiss = rowComposer.K(dismiss);
                         Object onClick = rowComposer.g();
                         if (changedDismiss || onClick == j0.i.a_2.a) {
-                            onClick = new DismissAction(dismiss);
+                            onClick = new app.chat.coroutines.InvokeCallbackAction(dismiss);
                             rowComposer.D(onClick);
                         }
                         rowComposer.I();
