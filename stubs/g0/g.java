@@ -17,4 +17,9 @@ public final class g {
     public static <T> StateFlow<T> c(MutableStateFlow<T> flow) {
         return FlowKt.asStateFlow((MutableStateFlow<T>) Shims.unwrap(flow));
     }
+
+    /** first(flow) */
+    public static Object e(kotlinx.coroutines.flow.Flow<?> flow, kotlin.coroutines.Continuation<Object> continuation) {
+        return FlowKt.first(flow, continuation);
+    }
 }

@@ -19,7 +19,7 @@ internal class TypefaceLoader(
         synthesis: FontSynthesis
     ): Typeface {
         val loadResult = resolver.loader
-            .load(family, fontWeight, style.value, synthesis.value)
+            .load(family, fontWeight, style, synthesis)
         // A t0_2.b_2 result already holds the typeface. Any other result is pushed to the head of
         // resolver.cache, newest first.
         return if (loadResult is t0_2.b_2) {
