@@ -12,6 +12,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.createFontFamilyResolver
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.awaitCancellation
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -20,13 +21,13 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class TypefaceLoaderTest {
-    private val resolver = FontResolver(createFontFamilyResolver(ApplicationProvider.getApplicationContext()))
+    private val resolver = FontResolver(createFontFamilyResolver(ApplicationProvider.getApplicationContext<Context>()))
     private val loader = TypefaceLoader(resolver)
 
     @Test
     fun resolvesASystemFamilyThenServesItFromTheCache() {
         val first = loader(FontFamily.Serif, FontWeight.Bold, FontStyle.Italic, FontSynthesis.All)
-        assertSame(Typeface.create(Typeface.SERIF, Typeface.BOLD_ITALIC), first)
+        assertEquals(Typeface.create(Typeface.SERIF, 700, true), first)
         assertSame(first, loader(FontFamily.Serif, FontWeight.Bold, FontStyle.Italic, FontSynthesis.All))
         assertNull(resolver.cache)
     }

@@ -4,12 +4,12 @@ import android.graphics.drawable.ColorDrawable
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.Paint
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
-import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.ColorPainter
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
@@ -43,6 +43,7 @@ class PainterTest {
         var dx = 0f
         val canvas = Proxy.newProxyInstance(Canvas::class.java.classLoader, arrayOf(Canvas::class.java)) { _, method, args ->
             when {
+                method.name == "save" || method.name == "restore" -> Unit
                 method.name == "translate" -> dx += args[0] as Float
                 method.name == "drawRect" && args.size == 5 -> {
                     assertEquals(0f, dx + args[0] as Float)
@@ -80,7 +81,11 @@ class PainterTest {
 
     @Test
     fun crossfadeSizeTakesTheLargerSideOrTheOnlyKnownSize() {
-        fun sized(width: Int, height: Int) = c1.c_2(BitmapPainter(ImageBitmap(width, height)))
+        fun sized(width: Int, height: Int) = c1.c_2(object : Painter() {
+            override val intrinsicSize = Size(width.toFloat(), height.toFloat())
+
+            override fun DrawScope.onDraw() {}
+        })
         val scale = m1.f_2(ContentScale.Fit)
         assertEquals(Size(100f, 60f), CrossfadePainter(sized(100, 50), sized(80, 60), scale, 300, false, true).real.intrinsicSize)
         val unsized = c1.c_2(ColorPainter(Color.Red))
