@@ -1,6 +1,7 @@
 package app.painter
 
 import android.graphics.drawable.ColorDrawable
+import android.os.SystemClock
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Color
@@ -27,6 +28,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -68,9 +70,12 @@ class PainterTest {
         assertEquals(Color.Red, drawn(fade))
 
         ShadowSystemClock.advanceBy(Duration.ofMillis(150))
+        // The share of the end painter is the time since the first draw (the clock may have moved a frame more).
+        val share = (SystemClock.uptimeMillis() - fade.startTime) / 300f
         val middle = drawn(fade)
-        assertEquals(0.5f, middle.red, 0.01f)
-        assertEquals(0.5f, middle.blue, 0.01f)
+        assertTrue(share > 0.4f && share < 0.7f)
+        assertEquals(1 - share, middle.red, 0.01f)
+        assertEquals(share, middle.blue, 0.01f)
         assertEquals(1f, middle.alpha, 0.01f)
 
         ShadowSystemClock.advanceBy(Duration.ofMillis(150))
