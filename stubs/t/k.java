@@ -20,6 +20,11 @@ public final class k {
                 (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing));
     }
 
+    /** tween(durationMillis, delayMillis, easing) */
+    public static i1_2 c(int durationMillis, int delayMillis, Easing easing) {
+        return new i1_2(AnimationSpecKt.tween(durationMillis, delayMillis, easing));
+    }
+
     /** infiniteRepeatable$default(animation, mask): R8 dropped the start offset; masked repeat mode is Restart */
     public static g0_2 a(i1_2 animation, int unused, int mask) {
         try {

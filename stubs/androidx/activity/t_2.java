@@ -22,4 +22,9 @@ public final class t_2 {
             composer.apply(real, block);
         }
     }
+
+    /** Updater.constructor-impl (identity) */
+    public static j0.i o(j0.i composer) {
+        return composer;
+    }
 }

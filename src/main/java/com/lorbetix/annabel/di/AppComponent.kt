@@ -11,6 +11,8 @@ import app.chat.stream.PreferenceRepositoryImpl
 import com.google.firebase.firestore.FirebaseFirestore
 import com.lorbetix.annabel.ui.activity.MainActivityViewModel
 import com.lorbetix.annabel.ui.chat.ChatViewModel
+import com.lorbetix.annabel.ui.upgrade.PurchaseStore
+import com.lorbetix.annabel.ui.upgrade.UpgradeViewModel
 import com.lorbetix.annabel.ui.history.HistoryViewModel
 import domain.HistoryUseCases
 import app.chat.stream.ConversationRepositoryImpl
@@ -41,6 +43,7 @@ class AppComponent(private val application: Application) : GeneratedComponent {
             MainActivityViewModel(SettingsRepository(preferenceRepository), UserRepository(preferenceRepository))
         },
         ChatViewModel::class.java.name to Provider { ChatModule.chatViewModel(application, handle) },
+        UpgradeViewModel::class.java.name to Provider { UpgradeViewModel(PurchaseStore(preferenceRepository.preferences)) },
         HistoryViewModel::class.java.name to Provider { HistoryViewModel(HistoryUseCases(preferenceRepository, ConversationRepositoryImpl(ChatModule.database(application).chatDao()))) },
     )
 
