@@ -14,6 +14,9 @@ import com.lorbetix.annabel.ui.chat.ChatViewModel
 import com.lorbetix.annabel.ui.upgrade.PurchaseStore
 import com.lorbetix.annabel.ui.upgrade.UpgradeViewModel
 import com.lorbetix.annabel.ui.history.HistoryViewModel
+import com.lorbetix.annabel.ui.settings.SetProVersionUseCase
+import com.lorbetix.annabel.ui.settings.SettingsViewModel
+import domain.PreferenceUseCase
 import domain.HistoryUseCases
 import app.chat.stream.ConversationRepositoryImpl
 import dagger.hilt.android.ViewModelLifecycle
@@ -43,6 +46,7 @@ class AppComponent(private val application: Application) : GeneratedComponent {
             MainActivityViewModel(SettingsRepository(preferenceRepository), UserRepository(preferenceRepository))
         },
         ChatViewModel::class.java.name to Provider { ChatModule.chatViewModel(application, handle) },
+        SettingsViewModel::class.java.name to Provider { SettingsViewModel(PreferenceUseCase(preferenceRepository), SetProVersionUseCase(preferenceRepository.preferences)) },
         UpgradeViewModel::class.java.name to Provider { UpgradeViewModel(PurchaseStore(preferenceRepository.preferences)) },
         HistoryViewModel::class.java.name to Provider { HistoryViewModel(HistoryUseCases(preferenceRepository, ConversationRepositoryImpl(ChatModule.database(application).chatDao()))) },
     )
