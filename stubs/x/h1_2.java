@@ -15,4 +15,9 @@ public final class h1_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** weight(modifier, 1f, fill): R8 dropped the constant weight */
+    public u0.f_2 a(u0.f_2 modifier, boolean fill) {
+        return new u0.f_2(real.weight(modifier.real, 1f, fill));
+    }
 }
