@@ -1,8 +1,3 @@
-<<<<<<< HEAD
-// Shim: shrunk name of androidx.compose.ui.ComposedModifierKt; the code composes only window-inset paddings, whose shims already hold the Compose 1.7.6 modifier.
-package u0;
-
-=======
 // Shim: shrunk name of androidx.compose.ui.ComposedModifierKt; hands calls on to Compose 1.7.6.
 package u0;
 
@@ -10,20 +5,13 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.jvm.functions.Function3;
 
->>>>>>> h5
 public final class e_2 {
     private e_2() {
     }
 
-<<<<<<< HEAD
-    /** composed(modifier, inspectorInfo, factory) with an inset-padding factory */
-    public static f_2 a(f_2 modifier, Object inspectorInfo, f_2 factory) {
-        return modifier.z0(factory);
-=======
     /** composed(modifier, inspectorInfo, factory): the code passes the no-inspector lambda */
     @SuppressWarnings("unchecked")
     public static f_2 a(f_2 modifier, Object inspectorInfo, Function3 factory) {
         return new f_2(ComposedModifierKt.composed(modifier.real, InspectableValueKt.getNoInspectorInfo(), factory));
->>>>>>> h5
     }
 }

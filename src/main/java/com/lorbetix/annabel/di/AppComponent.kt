@@ -11,22 +11,14 @@ import app.chat.stream.PreferenceRepositoryImpl
 import com.google.firebase.firestore.FirebaseFirestore
 import com.lorbetix.annabel.ui.activity.MainActivityViewModel
 import com.lorbetix.annabel.ui.chat.ChatViewModel
-<<<<<<< HEAD
-=======
 import com.lorbetix.annabel.ui.upgrade.PurchaseStore
 import com.lorbetix.annabel.ui.upgrade.UpgradeViewModel
->>>>>>> h5
 import com.lorbetix.annabel.ui.history.HistoryViewModel
 import com.lorbetix.annabel.ui.settings.SetProVersionUseCase
 import com.lorbetix.annabel.ui.settings.SettingsViewModel
 import domain.PreferenceUseCase
 import domain.HistoryUseCases
 import app.chat.stream.ConversationRepositoryImpl
-<<<<<<< HEAD
-import com.lorbetix.annabel.ui.upgrade.PurchaseStore
-import com.lorbetix.annabel.ui.upgrade.UpgradeViewModel
-=======
->>>>>>> h5
 import dagger.hilt.android.ViewModelLifecycle
 import dagger.hilt.android.components.ViewModelComponent
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
