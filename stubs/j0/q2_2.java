@@ -9,4 +9,14 @@ public final class q2_2<T> {
     public q2_2(Composer composer) {
         this.composer = composer;
     }
+
+    /** SkippableUpdater.box-impl(composer) */
+    public static q2_2<Object> a(Composer composer) {
+        return new q2_2<>(composer);
+    }
+
+    /** SkippableUpdater.constructor-impl (identity) */
+    public static Composer b(Composer composer) {
+        return composer;
+    }
 }

@@ -17,7 +17,7 @@ public final class Shims {
     private Shims() {
     }
 
-    /** Real -> shim: a Composer becomes its j0.j_2, a NavBackStackEntry an a4.g, Compose scopes their shims, a CoroutineScope becomes a tg.e0_2, a Continuation a bg.d_2; others pass as they are. */
+    /** Real -> shim: a Composer becomes its j0.j_2, a NavBackStackEntry an a4.g, a Dp a g2.e_2, Compose scopes their shims, a CoroutineScope becomes a tg.e0_2, a Continuation a bg.d_2; others pass as they are. */
     public static Object wrap(Object o) {
         if (o instanceof Composer) {
             return j0.j_2.of((Composer) o);
@@ -37,8 +37,14 @@ public final class Shims {
         if (o instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return new y.g((androidx.compose.foundation.lazy.LazyItemScope) o);
         }
+        if (o instanceof androidx.compose.ui.unit.Dp) {
+            return new g2.e_2(((androidx.compose.ui.unit.Dp) o).getValue());
+        }
         if (o instanceof androidx.compose.ui.graphics.Color) {
             return z0.u_2.of(o);
+        }
+        if (o instanceof androidx.compose.ui.text.input.TextFieldValue) {
+            return new a2.k0_2((androidx.compose.ui.text.input.TextFieldValue) o);
         }
         if (o instanceof CoroutineScope && !(o instanceof tg.e0_2)) {
             return new e_2((CoroutineScope) o);
@@ -79,6 +85,9 @@ public final class Shims {
         }
         if (o instanceof j0.q2_2) {
             return skippableUpdater(((j0.q2_2<?>) o).composer);
+        }
+        if (o instanceof a2.k0_2) {
+            return ((a2.k0_2) o).real;
         }
         if (o instanceof StateFlowShim) {
             return ((StateFlowShim<?>) o).real;

@@ -20,6 +20,14 @@ public final class a_2 {
         /** CenterHorizontally */
         public static final b_2.a_2 l = new b_2.a_2(Alignment.Companion.getCenterHorizontally());
 
+        /** Center */
+        public static final b_2 c = new b_2(Alignment.Companion.getCenter());
+        /** Top */
+        public static final b_2.b_3 h = new b_2.b_3(Alignment.Companion.getTop());
+
+        /** Bottom */
+        public static final b_2.b_3 j = new b_2.b_3(Alignment.Companion.getBottom());
+
         private a_3() {
         }
     }

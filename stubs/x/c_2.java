@@ -13,4 +13,9 @@ public final class c_2 {
 
     private c_2() {
     }
+
+    /** getSpaceBetween() */
+    public static c_2$f a() {
+        return new c_2$f(Arrangement.INSTANCE.getSpaceBetween());
+    }
 }

@@ -11,7 +11,12 @@ import app.chat.stream.PreferenceRepositoryImpl
 import com.google.firebase.firestore.FirebaseFirestore
 import com.lorbetix.annabel.ui.activity.MainActivityViewModel
 import com.lorbetix.annabel.ui.chat.ChatViewModel
+import com.lorbetix.annabel.ui.upgrade.PurchaseStore
+import com.lorbetix.annabel.ui.upgrade.UpgradeViewModel
 import com.lorbetix.annabel.ui.history.HistoryViewModel
+import com.lorbetix.annabel.ui.settings.SetProVersionUseCase
+import com.lorbetix.annabel.ui.settings.SettingsViewModel
+import domain.PreferenceUseCase
 import domain.HistoryUseCases
 import app.chat.stream.ConversationRepositoryImpl
 import dagger.hilt.android.ViewModelLifecycle
@@ -41,7 +46,10 @@ class AppComponent(private val application: Application) : GeneratedComponent {
             MainActivityViewModel(SettingsRepository(preferenceRepository), UserRepository(preferenceRepository))
         },
         ChatViewModel::class.java.name to Provider { ChatModule.chatViewModel(application, handle) },
+        app.chatoptions.ChatOptionsViewModel::class.java.name to Provider { app.chatoptions.ChatOptionsViewModel(preferenceRepository) },
         HistoryViewModel::class.java.name to Provider { HistoryViewModel(HistoryUseCases(preferenceRepository, ConversationRepositoryImpl(ChatModule.database(application).chatDao()))) },
+        SettingsViewModel::class.java.name to Provider { SettingsViewModel(PreferenceUseCase(preferenceRepository), SetProVersionUseCase(preferenceRepository.preferences)) },
+        UpgradeViewModel::class.java.name to Provider { UpgradeViewModel(PurchaseStore(preferenceRepository.preferences)) },
     )
 
     val viewModelKeys: Set<String> get() = viewModels(SavedStateHandle()).keys
