@@ -182,7 +182,8 @@ class MainActivity : InjectableActivity() {
         setContent {
             val readyState = g0.g.c(viewModel.readyState).collectAsState()
             val ready = remember { mutableStateOf(readyState.value) }
-            AnnabelTheme(ready.value) {
+            val darkMode = g0.g.c(viewModel.darkMode).collectAsState()
+            AnnabelTheme(darkMode.value) {
                 val systemUiController = rememberSystemUiController()
                 val useDarkIcons = MaterialTheme.colors.isLight
 

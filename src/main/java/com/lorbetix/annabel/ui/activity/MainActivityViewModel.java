@@ -21,8 +21,8 @@ public final class MainActivityViewModel extends h0_2
 {
     public final SettingsRepository settingsRepository;
     public final UserRepository userRepository;
-    public final o0_2 readyState;
-    public final o0_2 darkMode;
+    public final o0_2<Boolean> readyState;
+    public final o0_2<Boolean> darkMode;
     public final PreferenceUseCase darkModeUseCase;
     public final PreferenceUseCase firstTimeUseCase;
 
