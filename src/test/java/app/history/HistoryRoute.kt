@@ -1,81 +1,61 @@
 package app.history
 
-import androidx.activity.ComponentActivity
-import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.material.ExperimentalMaterialApi
-import androidx.compose.material.ModalBottomSheetValue
-import androidx.compose.material.Text
-import androidx.compose.material.rememberModalBottomSheetState
-import androidx.compose.runtime.Composable
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
-import androidx.activity.compose.setContent
-import org.robolectric.Robolectric
-import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
-import app.nav.graph.DeleteConfirmationSheet
-import app.nav.graph.HistoryScreenContent
-import com.google.accompanist.navigation.material.BottomSheetNavigator
-import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
-import com.google.accompanist.navigation.material.ModalBottomSheetLayout
-import com.google.accompanist.navigation.material.bottomSheet
-import com.google.firebase.analytics.FirebaseAnalytics
-import com.lorbetix.annabel.ui.chat.awaitOnMain
-import com.lorbetix.annabel.ui.chat.chatViewModel
-import com.lorbetix.annabel.ui.chat.completionServer
-import app.chat.coroutines.SendMessageCoroutine
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import com.lorbetix.annabel.R
 import com.lorbetix.annabel.di.ChatModule
+import com.lorbetix.annabel.ui.activity.MainActivity
+import com.lorbetix.annabel.ui.activity.startApp
 import com.lorbetix.annabel.ui.chat.app
+import com.lorbetix.annabel.ui.chat.completionServer
+import completion.CompletionServer
 import kotlinx.coroutines.runBlocking
-import theme.AnnabelTheme
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/**
- * The history route as the app hosts it (until MainActivity starts): HistoryScreenContent and the
- * delete_history_screen sheet in a real NavHost, with conversations first made through the chat.
- */
+/** The app from MainActivity: each conversation chatted in a new chat from the start-chat tab, then the History tab. */
 class HistoryRoute(private val rule: ComposeTestRule) {
-    lateinit var nav: NavHostController
-    val analytics = FirebaseAnalytics()
+    lateinit var activity: MainActivity
+    val server = completionServer()
 
-    /** Sends each first message through ChatViewModel against the completion stand-in, which creates the conversations. */
-    fun chat(vararg firstMessages: Pair<String, String>) {
-        val server = completionServer()
-        try {
-            for ((id, text) in firstMessages) {
-                val vm = chatViewModel(id)
-                awaitOnMain("the conversation to open") { vm.conversationMessages.value.containsKey(id) }
-                tg.g.b(e1.b_2.i(vm), null, 0, SendMessageCoroutine(vm, text, null), 3)
-                awaitOnMain("the reply to be saved") { messages(id).isNotEmpty() && !vm.isSending.value }
-                Thread.sleep(5) // distinct creation order
-            }
-        } finally {
-            server.stop()
+    fun show(vararg firstMessages: String) {
+        val network = app.getSystemService(ConnectivityManager::class.java)!! // the phone is online
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        })
+        activity = startApp()
+        rule.onNodeWithText(app.getString(R.string.intro_start)).performClick()
+        for (text in firstMessages) {
+            rule.onNodeWithText(app.getString(R.string.start_new_chat)).performClick()
+            rule.onNode(hasSetTextAction()).performTextInput(text)
+            rule.onNodeWithContentDescription("Send").performClick()
+            awaitReply(text)
+            activity.onBackPressedDispatcher.onBackPressed()
+            rule.waitForIdle()
         }
+        rule.onAllNodes(hasClickAction().and(hasText(app.getString(R.string.history))))[0].performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(firstMessages.last()).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** The reply shown and the stop control gone (the reply is saved). */
+    fun awaitReply(text: String) = rule.waitUntil(10_000) {
+        rule.onAllNodesWithText(CompletionServer.replyTo(text)).fetchSemanticsNodes().isNotEmpty() &&
+            rule.onAllNodesWithText("Stop generating").fetchSemanticsNodes().isEmpty()
+    }
+
+    /** The conversations in Room, by title. */
+    fun conversations() = ChatModule.database(app).query("SELECT title, id FROM conversations", null).use { c ->
+        List(c.count) { c.moveToNext(); c.getString(0) to c.getString(1) }.toMap()
     }
 
     fun messages(id: String) = runBlocking { ChatModule.database(app).chatDao().getMessagesByConversationId(id) }
-
-    @Suppress("UNCHECKED_CAST")
-    @OptIn(ExperimentalMaterialNavigationApi::class, ExperimentalMaterialApi::class)
-    fun show() {
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
-            val sheet = BottomSheetNavigator(rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true))
-            nav = rememberNavController(sheet)
-            AnnabelTheme(false) {
-                ModalBottomSheetLayout(sheet) {
-                    NavHost(nav, "history_screen") {
-                        composable("history_screen", content = HistoryScreenContent(a4.n0_2.of(nav), analytics)
-                            as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
-                        composable("chat_screen?name={name}&role={role}&examples={examples}&id={id}") { Text("chat ${it.arguments?.getString("id")}") }
-                        bottomSheet("delete_history_screen", content = DeleteConfirmationSheet(a4.n0_2.of(nav))
-                            as @Composable ColumnScope.(NavBackStackEntry) -> Unit)
-                    }
-                }
-            }
-        }
-        rule.waitForIdle()
-    }
 }

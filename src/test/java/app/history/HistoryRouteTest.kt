@@ -10,10 +10,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
-import com.lorbetix.annabel.di.ChatModule
-import com.lorbetix.annabel.ui.chat.app
-import com.lorbetix.annabel.ui.chat.awaitOnMain
-import com.lorbetix.annabel.ui.chat.chatViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-/** The history tab over conversations made through the chat: list, search, reopen, swipe-delete one, delete all. */
+/** The history tab from MainActivity over conversations chatted in the app: list, search, reopen, swipe-delete one, delete all. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryRouteTest {
     @get:Rule
@@ -33,23 +29,20 @@ class HistoryRouteTest {
     private val route = HistoryRoute(rule)
 
     @After
-    fun drainLooper() = ShadowLooper.idleMainLooper()
-
-    private fun conversations() = ChatModule.database(app).query("SELECT id FROM conversations", null).use { c ->
-        List(c.count) { c.moveToNext(); c.getString(0) }
+    fun tearDown() {
+        route.server.stop()
+        ShadowLooper.idleMainLooper()
     }
 
     @Test
     fun listsNewestFirstWithDatesAndSearchNarrowsIt() {
-        route.chat("a" to "What is Room?", "b" to "Tell me a joke")
-        route.show()
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Tell me a joke").fetchSemanticsNodes().isNotEmpty() }
+        route.show("What is Room?", "Tell me a joke")
 
         val titles = rule.onAllNodesWithText("What is Room?").fetchSemanticsNodes() + rule.onAllNodesWithText("Tell me a joke").fetchSemanticsNodes()
         assertTrue("newest first", titles[1].boundsInRoot.top < titles[0].boundsInRoot.top)
         val shown = SimpleDateFormat("dd MMM yyyy - ", Locale.getDefault()).format(java.util.Date())
         rule.onAllNodesWithText(shown, substring = true).assertCountEquals(2)
-        assertEquals("History Screen", route.analytics.events.single().params.getString("screen_name"))
+        assertEquals("History Screen", route.activity.analytics.events.last().params.getString("screen_name"))
 
         rule.onNodeWithContentDescription("Search").performClick()
         rule.onNode(hasSetTextAction()).performTextInput("room")
@@ -60,50 +53,41 @@ class HistoryRouteTest {
 
     @Test
     fun aTappedRowReopensItsConversationWithItsMessages() {
-        route.chat("c" to "What is Room?")
-        route.show()
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("What is Room?").fetchSemanticsNodes().isNotEmpty() }
+        route.show("What is Room?")
 
         rule.onNodeWithText("What is Room?").performClick()
-        rule.waitForIdle()
-        rule.onNodeWithText("chat c").assertExists()
-        assertEquals("chat_screen?name=&role=&examples=null&id=c", route.nav.currentBackStackEntry!!.arguments!!.let {
-            "chat_screen?name=${it.getString("name")}&role=${it.getString("role")}&examples=${it.getString("examples")}&id=${it.getString("id")}"
-        })
-        val chat = chatViewModel(route.nav.currentBackStackEntry!!.arguments!!.getString("id")!!)
-        awaitOnMain("the messages") { chat.messagesFor("c").isNotEmpty() }
-        assertEquals("What is Room?", chat.messagesFor("c").single().userText)
+        route.awaitReply("What is Room?")
+        rule.onNodeWithText("What is Room?").assertExists()
+        assertEquals("Chat Screen", route.activity.analytics.events.last().params.getString("screen_name"))
     }
 
     @Test
     fun aSwipedRowIsDeletedOnceWithItsMessages() {
-        route.chat("d" to "What is Room?", "e" to "Tell me a joke")
-        route.show()
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("What is Room?").fetchSemanticsNodes().isNotEmpty() }
+        route.show("What is Room?", "Tell me a joke")
+        val ids = route.conversations()
 
         rule.onNodeWithText("What is Room?").performTouchInput { swipeLeft() }
-        rule.waitUntil(10_000) { conversations() == listOf("e") }
+        rule.waitUntil(10_000) { route.conversations().keys == setOf("Tell me a joke") }
         rule.onNodeWithContentDescription("Search").performClick() // recompose the screen
         rule.waitForIdle()
 
         rule.onAllNodesWithText("What is Room?").assertCountEquals(0)
         rule.onNodeWithText("Tell me a joke").assertExists()
-        assertEquals(listOf<Any>(), route.messages("d"))
-        assertEquals(1, route.messages("e").size)
+        assertEquals(listOf<Any>(), route.messages(ids.getValue("What is Room?")))
+        assertEquals(1, route.messages(ids.getValue("Tell me a joke")).size)
     }
 
     @Test
     fun deletingAllThroughTheSheetLeavesTheEmptyState() {
-        route.chat("f" to "What is Room?", "g" to "Tell me a joke")
-        route.show()
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("What is Room?").fetchSemanticsNodes().isNotEmpty() }
+        route.show("What is Room?", "Tell me a joke")
+        val ids = route.conversations().values
 
         rule.onNodeWithContentDescription("Delete history").performClick()
         rule.waitForIdle()
         rule.onNodeWithText("Delete").performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Empty").fetchSemanticsNodes().isNotEmpty() }
 
-        assertEquals(listOf<String>(), conversations())
-        assertEquals(listOf<Any>(), route.messages("f") + route.messages("g"))
+        assertEquals(mapOf<String, String>(), route.conversations())
+        assertEquals(listOf<Any>(), ids.flatMap(route::messages))
     }
 }
