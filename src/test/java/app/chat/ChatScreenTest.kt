@@ -113,4 +113,16 @@ class ChatScreenTest {
         awaitReply("Hello")
         assertEquals(1, vm.freeMessagesLeft.value)
     }
+
+    @Test
+    fun stopEndsTheStreamingReply() {
+        open()
+        route.server.eventDelayMillis = 1_000
+        send("Tell me a story")
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Stop generating").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Stop generating").performClick()
+        awaitOnMain("the stream to stop") { !route.viewModel.isSending.value }
+        rule.onAllNodesWithText("Stop generating").assertCountEquals(0)
+        rule.onAllNodesWithText(CompletionServer.replyTo("Tell me a story")).assertCountEquals(0)
+    }
 }
