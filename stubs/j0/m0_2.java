@@ -3,6 +3,7 @@ package j0;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class m0_2 {
@@ -17,5 +18,10 @@ public final class m0_2 {
             real[n] = values[n].real;
         }
         CompositionLocalKt.CompositionLocalProvider(real, (Function2) content.real, composer, changed);
+    }
+
+    /** staticCompositionLocalOf(defaultFactory) */
+    public static f3_2 c(Function0<?> defaultFactory) {
+        return new f3_2(CompositionLocalKt.staticCompositionLocalOf(defaultFactory), shims.Shims::wrap);
     }
 }
