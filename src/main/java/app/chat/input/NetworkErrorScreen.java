@@ -156,7 +156,7 @@ public final class NetworkErrorScreen {
                         }
                         b2_2$a weightInspector = b2_2.a_5;
                         u0.f_2 weighted = buttonHeight.z0(new s0_2(true));
-                        // A new DismissAction is built only when changedDismiss is true or the
+                        // A new InvokeCallbackAction is built only when changedDismiss is true or the
                         // slot still holds j0.i.a_2.a. Otherwise the stored one is reused across
                         // passes.
                         rowComposer.e(1157296644);
