@@ -7,10 +7,14 @@ import android.view.View
 import app.billing.installPlayStore
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import playstore.PlayStore
+
+/** The Play Store stand-in of the last start (tests register purchases with it). */
+lateinit var playStore: PlayStore
 
 /** The program's start as a phone runs it: the Play Store present, then MainActivity launched. */
 fun startApp(): MainActivity {
-    installPlayStore()
+    playStore = installPlayStore()
     return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
 }
 
