@@ -16,6 +16,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -25,11 +27,12 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import app.billing.BillingViewModel
-import app.chatoptions.GENERAL_ROLE
 import app.navigation.AnimatedNavigator
 import app.theme.SelectedTabColor
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.lorbetix.annabel.R
+import com.lorbetix.annabel.ui.activity.MainActivity
+import com.lorbetix.annabel.ui.activity.startApp
 import com.lorbetix.annabel.ui.chat.app
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,8 +45,8 @@ import org.robolectric.shadows.ShadowLooper
 import theme.AnnabelTheme
 
 /**
- * The navigation as MainContent lays it out: the app's nav host (the project's animated navigator,
- * its transitions and the bottom-sheet navigator) with the bottom bar under it.
+ * The navigation from MainActivity: the tabs, the bottom bar's visibility, start chat and upgrade; the
+ * logout sheet through the app's nav host laid out as MainContent does.
  */
 @RunWith(RobolectricTestRunner::class)
 class NavigationTest {
@@ -54,9 +57,7 @@ class NavigationTest {
     @After
     fun drainLooper() = ShadowLooper.idleMainLooper()
 
-    private val chatRoute = "chat_screen?name={name}&role={role}&examples={examples}&id={id}"
-
-    /** The app's graph from its start (the splash), then the start-chat tab through the intro's button. */
+    /** Nothing in the app opens the logout sheet: its check lays out the app's graph as MainContent does, from its start (the splash), then the start-chat tab. */
     private fun show() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val billing = BillingViewModel(activity)
@@ -90,7 +91,7 @@ class NavigationTest {
     private fun route() = nav.currentBackStackEntry?.destination?.route
 
     /** The bar's labels (11 sp) by title, with whether each is drawn in the selected colour. */
-    private fun tabs(): Map<String, Boolean> = rule.onAllNodes(androidx.compose.ui.test.hasText("", substring = true), useUnmergedTree = true)
+    private fun tabs(): Map<String, Boolean> = rule.onAllNodes(hasText("", substring = true), useUnmergedTree = true)
         .fetchSemanticsNodes().mapNotNull { node -> layout(node)?.takeIf { it.layoutInput.style.fontSize == 11.sp }?.let { node.text() to (it.layoutInput.style.color == Color(SelectedTabColor.toULong())) } }
         .toMap()
 
@@ -99,37 +100,47 @@ class NavigationTest {
 
     private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text }
 
-    @Test
-    fun eachTabShowsItsRouteAndTheBarFollows() {
-        show()
-        val titles = listOf(R.string.chat, R.string.ai_assistants, R.string.history, R.string.settings).map(app::getString)
+    private val titles = listOf(R.string.chat, R.string.ai_assistants, R.string.history, R.string.settings).map(app::getString)
+
+    /** The app from MainActivity, on the start-chat tab through the intro's button; the bar is hidden on the intro (the splash). */
+    private fun startOnStartChat(): MainActivity {
+        val activity = startApp()
+        rule.onNodeWithText(app.getString(R.string.intro_start)).assertExists()
+        assertEquals(emptyMap<String, Boolean>(), tabs())
+        rule.onNodeWithText(app.getString(R.string.intro_start)).performClick()
+        rule.waitForIdle()
         assertEquals(titles.associateWith { it == titles[0] }, tabs())
-        val routes = listOf("ai_assistants_screen", "history_screen", "settings_screen", "start_chat_screen")
+        return activity
+    }
+
+    @Test
+    fun eachTabShowsItsScreenAndTheBarFollows() {
+        startOnStartChat()
         val shown = listOf(R.string.invitation, R.string.no_history, R.string.dark_theme, R.string.start_new_chat).map(app::getString)
         for ((i, tab) in listOf(1, 2, 3, 0).withIndex()) {
-            rule.onAllNodes(androidx.compose.ui.test.hasClickAction().and(androidx.compose.ui.test.hasText(titles[tab])))[0].performClick()
+            rule.onAllNodes(hasClickAction().and(hasText(titles[tab])))[0].performClick()
             rule.waitForIdle()
-            assertEquals(routes[i], route())
             assertEquals(titles.associateWith { it == titles[tab] }, tabs())
             rule.waitUntil(10_000) { rule.onAllNodesWithText(shown[i]).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 
     @Test
-    fun startChatOpensTheGeneralChatAndTheUpgradeScreen() {
-        show()
+    fun startChatOpensTheGeneralChatAndTheUpgradeScreenWithoutTheBar() {
+        val activity = startOnStartChat()
         rule.onNodeWithText(app.getString(R.string.start_new_chat)).performClick()
         rule.waitForIdle()
-        assertEquals(chatRoute, route())
-        val args = nav.currentBackStackEntry!!.arguments!!
-        assertEquals(listOf(app.getString(R.string.app_name), GENERAL_ROLE, "null"), listOf("name", "role", "examples").map { args.getString(it) })
+        rule.onNodeWithText(app.getString(R.string.start_new_chat)).assertDoesNotExist()
+        rule.onNodeWithText(app.getString(R.string.app_name)).assertExists()
+        assertEquals(emptyMap<String, Boolean>(), tabs())
 
-        nav.popBackStack()
+        activity.onBackPressedDispatcher.onBackPressed()
         rule.waitForIdle()
+        assertEquals(titles.associateWith { it == titles[0] }, tabs())
         rule.onNodeWithText(app.getString(R.string.upgrade_to_pro)).performClick()
         rule.waitForIdle()
-        assertEquals("upgrade_screen", route())
         rule.onNodeWithText(app.getString(R.string.secured_by_google_play)).assertExists()
+        assertEquals(emptyMap<String, Boolean>(), tabs())
     }
 
     @Test
@@ -144,7 +155,7 @@ class NavigationTest {
 
         nav.navigate("logout_screen")
         rule.waitForIdle()
-        rule.onAllNodes(androidx.compose.ui.test.hasClickAction().and(androidx.compose.ui.test.hasText(app.getString(R.string.log_out))))[0].performClick()
+        rule.onAllNodes(hasClickAction().and(hasText(app.getString(R.string.log_out))))[0].performClick()
         rule.waitForIdle()
         assertEquals(listOf("splash_screen"), nav.currentBackStack.value.mapNotNull { it.destination.route })
         rule.onNodeWithText(app.getString(R.string.intro_start)).assertExists()
