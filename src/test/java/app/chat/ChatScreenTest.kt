@@ -2,8 +2,6 @@ package app.chat
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.assertCountEquals
@@ -24,6 +22,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
 import com.lorbetix.annabel.R
 import com.lorbetix.annabel.ui.activity.MainActivity
+import com.lorbetix.annabel.ui.activity.online
 import com.lorbetix.annabel.ui.activity.startApp
 import com.lorbetix.annabel.ui.chat.ChatViewModel
 import com.lorbetix.annabel.ui.chat.app
@@ -39,7 +38,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The chat opened from MainActivity's own navigation: send and stream, examples, copy, the no-network dialog, the free-message limit and its rewarded ad, the pro version, stop. */
 @RunWith(RobolectricTestRunner::class)
@@ -86,13 +84,6 @@ class ChatScreenTest {
     }
 
     /** The active network reaches the internet, or it does not. */
-    private fun online(connected: Boolean) {
-        val manager = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        if (connected) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
-    }
-
     /** Today's free messages are used up (the count the chat reads and writes back). */
     private fun noFreeMessagesLeft() =
         preferences.edit().putInt("freeMessageCount", 0).putLong("freeMessageLastCheckedTime", System.currentTimeMillis()).commit()

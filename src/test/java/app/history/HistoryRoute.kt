@@ -1,7 +1,5 @@
 package app.history
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -14,13 +12,12 @@ import androidx.compose.ui.test.performTextInput
 import com.lorbetix.annabel.R
 import com.lorbetix.annabel.di.ChatModule
 import com.lorbetix.annabel.ui.activity.MainActivity
+import com.lorbetix.annabel.ui.activity.online
 import com.lorbetix.annabel.ui.activity.startApp
 import com.lorbetix.annabel.ui.chat.app
 import com.lorbetix.annabel.ui.chat.completionServer
 import completion.CompletionServer
 import kotlinx.coroutines.runBlocking
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The app from MainActivity: each conversation chatted in a new chat from the start-chat tab, then the History tab. */
 class HistoryRoute(private val rule: ComposeTestRule) {
@@ -28,10 +25,7 @@ class HistoryRoute(private val rule: ComposeTestRule) {
     val server = completionServer()
 
     fun show(vararg firstMessages: String) {
-        val network = app.getSystemService(ConnectivityManager::class.java)!! // the phone is online
-        shadowOf(network).setNetworkCapabilities(network.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        })
+        online(true)
         activity = startApp()
         rule.onNodeWithText(app.getString(R.string.intro_start)).performClick()
         for (text in firstMessages) {

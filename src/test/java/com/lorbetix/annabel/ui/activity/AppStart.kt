@@ -1,12 +1,16 @@
 package com.lorbetix.annabel.ui.activity
 
 import android.graphics.Bitmap
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import app.billing.installPlayStore
+import com.lorbetix.annabel.ui.chat.app
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import playstore.PlayStore
 
 /** The Play Store stand-in of the last start (tests register purchases with it). */
@@ -22,4 +26,12 @@ fun startApp(): MainActivity {
 fun screenshot(activity: MainActivity): Bitmap {
     val view: View = activity.window.decorView
     return Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+}
+
+/** The phone's network: online with internet, or not. */
+fun online(connected: Boolean) {
+    val manager = app.getSystemService(ConnectivityManager::class.java)!!
+    val capabilities = ShadowNetworkCapabilities.newInstance()
+    if (connected) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
 }
