@@ -1,16 +1,30 @@
 package com.lorbetix.annabel.ui.activity
 
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import app.billing.installPlayStore
+import com.lorbetix.annabel.ui.chat.app
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The program's start as a phone runs it: the Play Store present, then MainActivity launched. */
 fun startApp(): MainActivity {
     installPlayStore()
+    return launchApp()
+}
+
+/** MainActivity launched from the manifest's application, on a phone whose network reaches the internet. */
+fun launchApp(): MainActivity {
+    val manager = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    val capabilities = ShadowNetworkCapabilities.newInstance()
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
     return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
 }
 
