@@ -1,88 +1,71 @@
 package app.nav.graph
 
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.material.Text
-import androidx.compose.runtime.Composable
+import android.content.Context
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
-import app.billing.BillingViewModel
+import androidx.compose.ui.test.performTextInput
 import app.billing.installPlayStore
-import app.billing.startBilling
-import com.google.firebase.analytics.FirebaseAnalytics
+import com.lorbetix.annabel.R
+import com.lorbetix.annabel.ui.activity.MainActivity
+import com.lorbetix.annabel.ui.activity.launchApp
+import com.lorbetix.annabel.ui.chat.app
 import com.lorbetix.annabel.ui.chat.awaitOnMain
-import com.lorbetix.annabel.ui.chat.chatViewModel
+import com.lorbetix.annabel.ui.chat.completionServer
+import completion.CompletionServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.fail
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import playstore.PlayStore
-import theme.AnnabelTheme
 
-/** The upgrade route in a real NavHost, with billing started against the Play Store stand-in as MainActivity starts it. */
+/** The upgrade screen opened from the start-chat screen of the app as MainActivity starts it, with billing against the Play Store stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
 class UpgradeRouteTest {
     @get:Rule
     val rule = createEmptyComposeRule()
-    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-
-    private lateinit var nav: NavHostController
-    private lateinit var billing: BillingViewModel
-    private lateinit var store: PlayStore
+    private lateinit var activity: MainActivity
+    private val prefs get() = app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
 
     @After
     fun drainLooper() = ShadowLooper.idleMainLooper()
 
-    /** The upgrade screen opened from a first screen, once billing has found the plans' prices. */
-    @Suppress("UNCHECKED_CAST")
-    private fun openUpgrade() {
-        store = installPlayStore()
-        billing = startBilling(activity)
-        awaitOnMain("plan prices") { billing.monthlyPrice.value.isNotEmpty() }
-        activity.setContent {
-            nav = rememberNavController()
-            AnnabelTheme(false) {
-                NavHost(nav, "start_chat_screen") {
-                    composable("start_chat_screen") { Text("start chat") }
-                    composable("upgrade_screen", content = UpgradeScreenContent(billing, FirebaseAnalytics(), a4.n0_2.of(nav))
-                        as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
-                }
-            }
-        }
-        rule.runOnIdle { nav.navigate("upgrade_screen") }
+    /** The app started (with or without the Play Store), then its start-chat screen's upgrade button tapped. */
+    private fun openUpgrade(store: PlayStore? = installPlayStore()): PlayStore? {
+        activity = launchApp()
+        click("Get started")
+        click(app.getString(R.string.upgrade_to_pro))
+        rule.onNodeWithText(app.getString(R.string.secured_by_google_play)).assertExists()
+        return store
+    }
+
+    private fun click(text: String) {
+        rule.onNodeWithText(text).performClick()
         rule.waitForIdle()
     }
 
-    /** Runs the main looper and frames until the condition holds (billing answers on the client's own thread). */
-    private fun await(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
-            rule.waitForIdle()
-            Thread.sleep(5)
-        }
-    }
+    private fun shows(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
-    private fun route() = nav.currentBackStackEntry?.destination?.route
+    /** The start-chat screen is back and the upgrade screen gone. */
+    private fun assertClosed() {
+        rule.waitForIdle()
+        assertTrue(shows(app.getString(R.string.start_new_chat)))
+        assertFalse(shows(app.getString(R.string.secured_by_google_play)))
+    }
 
     /** The close icon: the one clickable without text. */
     private val closeControl = SemanticsMatcher("clickable without text") {
@@ -92,7 +75,7 @@ class UpgradeRouteTest {
     @Test
     fun showsThePlansSelectsEachAndSubscribingUnpaidKeepsTheScreenThenRestoreFindsNothing() {
         openUpgrade()
-        rule.onNodeWithText("$2.99").assertExists()
+        rule.waitUntil(10_000) { shows("$2.99") }
         rule.onNodeWithText("$7.99").assertExists()
         rule.onNodeWithText("Weekly", substring = true).performClick()
         rule.onNodeWithText("Purchase $2.99 per week").assertExists()
@@ -100,32 +83,50 @@ class UpgradeRouteTest {
         rule.onNodeWithText("Purchase $7.99 per month").performClick()
         // The restore query runs after the purchase answer on the client's thread, so its toast tells both are in.
         rule.onNodeWithText("Restore").performClick()
-        await("not purchased toast") { ShadowToast.getTextOfLatestToast() == "The Pro version hasn't been purchased yet." }
-        assertFalse(billing.purchased.value)
-        assertEquals("upgrade_screen", route())
+        awaitOnMain("not purchased toast") { rule.waitForIdle(); ShadowToast.getTextOfLatestToast() == "The Pro version hasn't been purchased yet." }
+        assertFalse(prefs.getBoolean("proVersion", false))
+        assertTrue(shows(app.getString(R.string.secured_by_google_play)))
+    }
+
+    @Test
+    fun withoutThePlayStoreBillingIsUnavailableAndThePlansShowNoPrice() {
+        openUpgrade(null)
+        click(app.getString(R.string.purchase))
+        assertFalse(shows("$2.99") || shows("$7.99"))
+        assertFalse(prefs.getBoolean("proVersion", false))
+        assertTrue(shows(app.getString(R.string.secured_by_google_play)))
     }
 
     @Test
     fun closesWithTheCloseControlAndWithBack() {
         openUpgrade()
         rule.onNode(closeControl).performClick()
-        rule.waitForIdle()
-        assertEquals("start_chat_screen", route())
-        rule.runOnIdle { nav.navigate("upgrade_screen") }
+        assertClosed()
+        click(app.getString(R.string.upgrade_to_pro))
         rule.runOnIdle { activity.onBackPressedDispatcher.onBackPressed() }
-        rule.waitForIdle()
-        assertEquals("start_chat_screen", route())
+        assertClosed()
     }
 
     @Test
     fun aPaidSubscriptionSavesProClosesAndLiftsTheChatLimit() {
-        openUpgrade()
-        store.registerPurchase("annabel_bot")
-        rule.onNodeWithText("Purchase").performClick()
-        await("screen closed") { route() == "start_chat_screen" }
-        assertEquals("Welcome to the Pro version!", ShadowToast.getTextOfLatestToast())
-        val chat = chatViewModel("upgraded")
-        awaitOnMain("pro flag") { chat.isProVersion.value }
-        assertFalse(chat.showAds.value)
+        prefs.edit().putInt("freeMessageCount", 0).putLong("freeMessageLastCheckedTime", System.currentTimeMillis()).commit()
+        val server = completionServer()
+        try {
+            openUpgrade()!!.registerPurchase("annabel_bot")
+            click(app.getString(R.string.purchase))
+            rule.waitUntil(10_000) { !shows(app.getString(R.string.secured_by_google_play)) }
+            assertClosed()
+            assertEquals("Welcome to the Pro version!", ShadowToast.getTextOfLatestToast())
+            assertTrue(prefs.getBoolean("proVersion", false))
+
+            // no free message left, yet a new chat sends
+            click(app.getString(R.string.start_new_chat))
+            rule.onNode(hasSetTextAction()).performTextInput("Hello")
+            rule.onNodeWithContentDescription("Send").performClick()
+            rule.waitUntil(10_000) { shows(CompletionServer.replyTo("Hello")) && !shows("Stop generating") }
+            assertEquals(0, prefs.getInt("freeMessageCount", -1))
+        } finally {
+            server.stop()
+        }
     }
 }
