@@ -11,10 +11,11 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import app.billing.installPlayStore
 import com.lorbetix.annabel.R
 import com.lorbetix.annabel.ui.activity.MainActivity
 import com.lorbetix.annabel.ui.activity.launchApp
+import com.lorbetix.annabel.ui.activity.playStore
+import com.lorbetix.annabel.ui.activity.startApp
 import com.lorbetix.annabel.ui.chat.app
 import com.lorbetix.annabel.ui.chat.awaitOnMain
 import com.lorbetix.annabel.ui.chat.completionServer
@@ -30,7 +31,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import playstore.PlayStore
 
 /** The upgrade screen opened from the start-chat screen of the app as MainActivity starts it, with billing against the Play Store stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,12 +45,11 @@ class UpgradeRouteTest {
     fun drainLooper() = ShadowLooper.idleMainLooper()
 
     /** The app started (with or without the Play Store), then its start-chat screen's upgrade button tapped. */
-    private fun openUpgrade(store: PlayStore? = installPlayStore()): PlayStore? {
-        activity = launchApp()
+    private fun openUpgrade(withPlayStore: Boolean = true) {
+        activity = if (withPlayStore) startApp() else launchApp()
         click("Get started")
         click(app.getString(R.string.upgrade_to_pro))
         rule.onNodeWithText(app.getString(R.string.secured_by_google_play)).assertExists()
-        return store
     }
 
     private fun click(text: String) {
@@ -90,7 +89,7 @@ class UpgradeRouteTest {
 
     @Test
     fun withoutThePlayStoreBillingIsUnavailableAndThePlansShowNoPrice() {
-        openUpgrade(null)
+        openUpgrade(withPlayStore = false)
         click(app.getString(R.string.purchase))
         assertFalse(shows("$2.99") || shows("$7.99"))
         assertFalse(prefs.getBoolean("proVersion", false))
@@ -112,7 +111,8 @@ class UpgradeRouteTest {
         prefs.edit().putInt("freeMessageCount", 0).putLong("freeMessageLastCheckedTime", System.currentTimeMillis()).commit()
         val server = completionServer()
         try {
-            openUpgrade()!!.registerPurchase("annabel_bot")
+            openUpgrade()
+            playStore.registerPurchase("annabel_bot")
             click(app.getString(R.string.purchase))
             rule.waitUntil(10_000) { !shows(app.getString(R.string.secured_by_google_play)) }
             assertClosed()

@@ -12,10 +12,14 @@ import com.lorbetix.annabel.ui.chat.app
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import playstore.PlayStore
+
+/** The Play Store stand-in of the last start (tests register purchases with it). */
+lateinit var playStore: PlayStore
 
 /** The program's start as a phone runs it: the Play Store present, then MainActivity launched. */
 fun startApp(): MainActivity {
-    installPlayStore()
+    playStore = installPlayStore()
     return launchApp()
 }
 
