@@ -56,7 +56,6 @@ class ChatScreenTest {
 
     /** Starts the app and goes past the intro to the start-chat tab. */
     private fun start() {
-        online(true)
         activity = startApp()
         rule.onNodeWithText(app.getString(R.string.intro_start)).performClick()
         rule.waitForIdle()

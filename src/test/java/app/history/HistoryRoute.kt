@@ -12,7 +12,6 @@ import androidx.compose.ui.test.performTextInput
 import com.lorbetix.annabel.R
 import com.lorbetix.annabel.di.ChatModule
 import com.lorbetix.annabel.ui.activity.MainActivity
-import com.lorbetix.annabel.ui.activity.online
 import com.lorbetix.annabel.ui.activity.startApp
 import com.lorbetix.annabel.ui.chat.app
 import com.lorbetix.annabel.ui.chat.completionServer
@@ -25,7 +24,6 @@ class HistoryRoute(private val rule: ComposeTestRule) {
     val server = completionServer()
 
     fun show(vararg firstMessages: String) {
-        online(true)
         activity = startApp()
         rule.onNodeWithText(app.getString(R.string.intro_start)).performClick()
         for (text in firstMessages) {
