@@ -7,8 +7,8 @@ class f_2(@JvmField val real: Colors) {
     /** background (behind screens and the bottom bar) */
     fun b(): Long = real.background.value.toLong()
 
-    /** onPrimary (text and icons on the accent) */
-    fun h(): Long = real.onPrimary.value.toLong()
+    /** onSurface (plan titles on surface cards, the subscribe button's border, and text/icons on the accent badge and circles) */
+    fun h(): Long = real.onSurface.value.toLong()
     /** onBackground (borders) */
     fun e(): Long = real.onBackground.value.toLong()
 

@@ -20,8 +20,8 @@ public final class a_2 {
         /** CenterHorizontally */
         public static final b_2.a_2 l = new b_2.a_2(Alignment.Companion.getCenterHorizontally());
 
-        /** Center */
-        public static final b_2 c = new b_2(Alignment.Companion.getCenter());
+        /** TopEnd */
+        public static final b_2 c = new b_2(Alignment.Companion.getTopEnd());
         /** Top */
         public static final b_2.b_3 h = new b_2.b_3(Alignment.Companion.getTop());
 
