@@ -5,8 +5,8 @@ import androidx.compose.ui.graphics.Color
 
 class u_2(@JvmField val a: Long) {
     companion object {
-        /** Black (tint of the top bar logo and the loading logo) */
-        @JvmField val h: Long = Color.Black.value.toLong()
+        /** Unspecified (it follows Transparent, as in Color's companion): the loading logo untinted, a title in the theme's colour */
+        @JvmField val h: Long = Color.Unspecified.value.toLong()
 
         /** Transparent */
         @JvmField val g_3: Long = Color.Transparent.value.toLong()
