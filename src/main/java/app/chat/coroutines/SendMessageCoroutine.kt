@@ -64,7 +64,7 @@ suspend fun ChatViewModel.SendMessageCoroutine(
                 for (message in tempConversationMessages[inputText.value]!!.reversed()) {
                     promptMessages.add(PromptMessage(message.userText, Role.User))
                     if (message.botText != "...") {
-                        promptMessages.add(PromptMessage(message.botText, Role.User))
+                        promptMessages.add(PromptMessage(message.botText, Role.Assistant))
                     }
                 }
                 promptMessages.toList()

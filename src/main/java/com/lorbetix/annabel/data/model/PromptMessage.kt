@@ -1,5 +1,5 @@
 package com.lorbetix.annabel.data.model
 
-enum class Role { System, User }
+enum class Role { System, User, Assistant }
 
 data class PromptMessage(val content: String, val role: Role)
