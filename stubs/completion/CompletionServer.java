@@ -25,6 +25,8 @@ public final class CompletionServer {
     public final List<JSONObject> requests = new ArrayList<>();
     /** Pause between two events, so a reader can stop mid-stream. */
     public volatile long eventDelayMillis = 30;
+    /** Events sent before the connection breaks off (a network failure mid-reply); -1 sends the whole reply. */
+    public volatile int eventsBeforeFailure = -1;
 
     public CompletionServer(int port, String apiKey) throws IOException {
         this.apiKey = apiKey;
@@ -55,10 +57,16 @@ public final class CompletionServer {
             }
             String userText = chat ? lastUserMessage(request.getJSONArray("messages")) : lastHumanTurn(request.getString("prompt"));
             exchange.getResponseHeaders().set("Content-Type", "text/event-stream");
-            exchange.sendResponseHeaders(200, 0);
+            int failAt = eventsBeforeFailure;
+            // a failure announces a longer body than is sent, so the reader meets the end too early
+            exchange.sendResponseHeaders(200, failAt < 0 ? 0 : 1 << 20);
             try (OutputStream out = exchange.getResponseBody()) {
                 String[] words = replyTo(userText).split(" ");
                 for (int i = 0; i < words.length; i += 3) {
+                    if (i / 3 == failAt) {
+                        // escapes the handler, so the server drops the connection
+                        throw new IllegalStateException("the connection breaks off");
+                    }
                     StringBuilder piece = new StringBuilder();
                     for (int j = i; j < Math.min(i + 3, words.length); j++) {
                         piece.append(j == 0 ? "" : " ").append(words[j]);

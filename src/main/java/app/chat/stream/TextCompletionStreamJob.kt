@@ -139,8 +139,14 @@ internal class TextCompletionStreamJob(
 
                     }
                 } catch (e: IOException) {
-                    // Read failures, including timeouts, are rethrown wrapped and reach the
-                    // generic Exception handler.
+                    // Read failures, including timeouts, send the error message here, before the
+                    // finally below closes the channel, and are rethrown wrapped to the generic
+                    // Exception handler, whose own message can no longer be sent.
+                    producer.trySend(
+                        context.getString(
+                            R.string.chat_error
+                        )
+                    )
                     throw Exception(e)
                 } finally {
                     withContext(Dispatchers.IO) {

@@ -64,6 +64,31 @@ class ChatStreamTest {
     }
 
     @Test
+    fun earlierRepliesGoBackAsTheAssistantsTurns() {
+        val vm = opened("c6")
+        send(vm, "What is Room?")
+        awaitOnMain("the first reply to be saved") { savedMessages("c6").isNotEmpty() && !vm.isSending.value }
+        send(vm, "And Retrofit?")
+        awaitOnMain("the second reply to be saved") { savedMessages("c6").size == 2 && !vm.isSending.value }
+
+        val messages = server!!.requests[1].getJSONArray("messages")
+        val turns = List(messages.length()) { messages.getJSONObject(it).let { m -> m.getString("role") to m.getString("content") } }
+        assertEquals(listOf("system", "user", "assistant", "user"), turns.map { it.first })
+        assertEquals(listOf("What is Room?", CompletionServer.replyTo("What is Room?"), "And Retrofit?"), turns.drop(1).map { it.second })
+    }
+
+    @Test
+    fun aStreamThatBreaksOffGivesTheChatError() {
+        val vm = opened("c7")
+        server!!.eventsBeforeFailure = 1
+        send(vm, "Tell me a story")
+        awaitOnMain("the answer to be saved") { savedMessages("c7").isNotEmpty() && !vm.isSending.value }
+
+        val words = CompletionServer.replyTo("Tell me a story").split(" ").take(3).joinToString(" ")
+        assertEquals(words + app.getString(R.string.chat_error), savedMessages("c7").single().botText)
+    }
+
+    @Test
     fun stoppingMidStreamKeepsThePartialReply() {
         val vm = opened("c2")
         server!!.eventDelayMillis = 400
