@@ -3,6 +3,7 @@ package app.lottie;
 import java.io.BufferedReader;
 import java.io.Closeable;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 
@@ -39,7 +40,7 @@ public final class NetworkResponse implements Closeable {
         }
         try {
             // The message is "Unable to fetch <url>. Failed with <code>" on one line, followed by
-            // each line of the error body ending in a newline.
+            // each line of the error body, if there is one, ending in a newline.
             sb =
                     new StringBuilder()
                             .append("Unable to fetch ")
@@ -47,8 +48,12 @@ public final class NetworkResponse implements Closeable {
                             .append(". Failed with ")
                             .append(httpURLConnection.getResponseCode())
                             .append("\n");
-            BufferedReader bufferedReader =
-                    new BufferedReader(new InputStreamReader(httpURLConnection.getErrorStream()));
+            InputStream errorStream = httpURLConnection.getErrorStream();
+            if (errorStream == null) {
+                // No error body (e.g. a redirect that was not followed): the status line alone.
+                return sb.toString();
+            }
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(errorStream));
             StringBuilder sb2 = new StringBuilder();
             try {
                 while (true) {

@@ -27,6 +27,10 @@ public class LottieNetworkTest {
     @Before
     public void startServer() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/moved.json", exchange -> {
+            exchange.sendResponseHeaders(302, -1);
+            exchange.close();
+        });
         server.createContext("/", exchange -> {
             boolean found = exchange.getRequestURI().getPath().equals("/anim.json")
                     && exchange.getRequestMethod().equals("GET");
@@ -66,6 +70,11 @@ public class LottieNetworkTest {
         try (NetworkResponse response = NetworkFetcher.fetchUrl(url)) {
             assertEquals("Unable to fetch " + url + ". Failed with 404\nno animation here\n",
                     response.getErrorMessage());
+        }
+        // a redirect that is not followed (it names no Location) has no error body
+        String moved = base + "/moved.json";
+        try (NetworkResponse response = NetworkFetcher.fetchUrl(moved)) {
+            assertEquals("Unable to fetch " + moved + ". Failed with 302\n", response.getErrorMessage());
         }
     }
 }
