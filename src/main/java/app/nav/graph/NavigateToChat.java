@@ -1,5 +1,7 @@
 package app.nav.graph;
 
+import android.net.Uri;
+
 import java.util.List;
 
 public final class NavigateToChat extends kg.l_2 implements jg.r_2 {
@@ -29,8 +31,9 @@ public final class NavigateToChat extends kg.l_2 implements jg.r_2 {
         }
         // Example: name "Ann", role "tutor", id "7" gives
         // "chat_screen?name=Ann&role=tutor&examples=hi|bye&id=7".
-        String route = be.h_2.h("chat_screen?name=", name, "&role=", role, "&examples=").append(joinedExamples).append("&id=").append(id)
-                .toString();
+        // Each value is URL-encoded, so separators in it stay part of the value; navigation decodes them.
+        String route = be.h_2.h("chat_screen?name=", Uri.encode(name), "&role=", Uri.encode(role), "&examples=")
+                .append(Uri.encode(joinedExamples)).append("&id=").append(Uri.encode(id)).toString();
         a4.j_2.k(this.$navController, route, null, 6);
         return xf.m_2.a;
     }
