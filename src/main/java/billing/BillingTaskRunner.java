@@ -295,7 +295,8 @@ public final class BillingTaskRunner implements Runnable {
                      OutputStream fileOutputStream = new ParcelFileDescriptor.AutoCloseOutputStream((ParcelFileDescriptor) this.target)) {
                     w9.f_2.b(inputStream, fileOutputStream, false);
                 } catch (IOException e) {
-                    // A failed copy is dropped; both streams are closed either way.
+                    // A failed copy is logged; both streams are closed either way.
+                    Log.w("BillingTaskRunner", "Copying the stream to the pipe failed", e);
                 }
                 return;
             }
