@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.ExecutorService;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.o0_2;
 
 import uc.m0_2;
@@ -60,13 +62,13 @@ public final class BillingCallbackAdapter implements tc.b_2, Continuation, xd.a_
 
     public final void onProductDetailsResponse(com.android.billingclient.api.a_2 billingResult, ArrayList productDetailsList) {
         BillingViewModel billingViewModel = (BillingViewModel) this.source;
-        kg.k.f(billingViewModel, "this$0");
-        kg.k.f(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         Object value;
         o0_2 target;
         if (!productDetailsList.isEmpty()) {
             Object first = productDetailsList.get(0);
-            kg.k.e(first, "productDetailsList[0]");
+            Intrinsics.checkNotNullExpressionValue(first, "productDetailsList[0]");
             j6.d_2 productDetails = billingViewModel.productDetails = (j6.d_2) first;
             value = null;
             Iterable proOffers = productDetails.h;
@@ -80,7 +82,7 @@ public final class BillingCallbackAdapter implements tc.b_2, Continuation, xd.a_
                         break;
                     }
                     offer = iterator.next();
-                } while (!kg.k.a(((j6.d_2.d_3) offer).a, "annabelbot-pro"));
+                } while (!Intrinsics.areEqual(((j6.d_2.d_3) offer).a, "annabelbot-pro"));
                 j6.d_2.d_3 match = (j6.d_2.d_3) offer;
                 j6.d_2.c_2 phases;
                 ArrayList phaseList;
@@ -95,7 +97,7 @@ public final class BillingCallbackAdapter implements tc.b_2, Continuation, xd.a_
             }
             j6.d_2 monthDetails = billingViewModel.productDetails;
             if (monthDetails == null) {
-                kg.k.l("productDetails");
+                Intrinsics.throwUninitializedPropertyAccessException("productDetails");
                 throw null;
             }
             Iterable monthOffers = monthDetails.h;
@@ -109,7 +111,7 @@ public final class BillingCallbackAdapter implements tc.b_2, Continuation, xd.a_
                         break;
                     }
                     offer = iterator.next();
-                } while (!kg.k.a(((j6.d_2.d_3) offer).a, "annabelbot-pro-month"));
+                } while (!Intrinsics.areEqual(((j6.d_2.d_3) offer).a, "annabelbot-pro-month"));
                 j6.d_2.d_3 match = (j6.d_2.d_3) offer;
                 j6.d_2.c_2 phases;
                 ArrayList phaseList;
@@ -124,7 +126,7 @@ public final class BillingCallbackAdapter implements tc.b_2, Continuation, xd.a_
             }
             j6.d_2 yearDetails = billingViewModel.productDetails;
             if (yearDetails == null) {
-                kg.k.l("productDetails");
+                Intrinsics.throwUninitializedPropertyAccessException("productDetails");
                 throw null;
             }
             Iterable yearOffers = yearDetails.h;
@@ -137,7 +139,7 @@ public final class BillingCallbackAdapter implements tc.b_2, Continuation, xd.a_
                         break;
                     }
                     offer = iterator.next();
-                } while (!kg.k.a(((j6.d_2.d_3) offer).a, "annabelbot-pro-year"));
+                } while (!Intrinsics.areEqual(((j6.d_2.d_3) offer).a, "annabelbot-pro-year"));
                 j6.d_2.d_3 match = (j6.d_2.d_3) offer;
                 if (match != null) {
                     j6.d_2.c_2 phases = match.c;

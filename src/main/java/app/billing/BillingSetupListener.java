@@ -7,7 +7,7 @@ import billing.q_2;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import kg.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillingSetupListener implements j6.b_2 {
     public final BillingViewModel viewModel;
@@ -18,7 +18,7 @@ public final class BillingSetupListener implements j6.b_2 {
 
     @Override // j6.b_2
     public final void a(com.android.billingclient.api.a_2 billingResult) {
-        k.f(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         int i = billingResult.a;
         BillingViewModel billingViewModel = this.viewModel;
         if (i == 0) {
@@ -46,7 +46,7 @@ public final class BillingSetupListener implements j6.b_2 {
             j6.f_2 queryProductDetailsParams = new j6.f_2(paramsBuilder);
             billing.a_2 billingClient = billingViewModel.billingClient;
             if (billingClient == null) {
-                k.l("billingClient");
+                Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                 throw null;
             }
             BillingCallbackAdapter billingCallbackAdapter = new BillingCallbackAdapter(billingViewModel);

@@ -31,6 +31,8 @@ import j0.x0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o1.b0_2$a;
 import o1.g$a_2$c;
 import o1.g$a_2$e;
@@ -68,9 +70,9 @@ public final class HistoryScreenKt {
             j0.i composer,
             int $changed,
             int $default) {
-        kg.k.f(navigateToChat, "navigateToChat");
-        kg.k.f(navigateToDeleteConversations, "navigateToDeleteConversations");
-        kg.k.f(firebaseAnalytics, "firebaseAnalytics");
+        Intrinsics.checkNotNullParameter(navigateToChat, "navigateToChat");
+        Intrinsics.checkNotNullParameter(navigateToDeleteConversations, "navigateToDeleteConversations");
+        Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
         j0.j_2 $composer = composer.q(748214761);
         Integer noChanges = 0;
         HistoryViewModel historyViewModel;
@@ -132,7 +134,7 @@ public final class HistoryScreenKt {
         $composer.W(false);
         jg.a_2 logScreenView = (jg.a_2) logScreenViewObj;
         // After conversations were deleted, reload the history once and clear the flag.
-        if (savedStateHandle2 != null ? kg.k.a(savedStateHandle2.b("is_delete"), Boolean.TRUE) : false) {
+        if (savedStateHandle2 != null ? Intrinsics.areEqual(savedStateHandle2.b("is_delete"), Boolean.TRUE) : false) {
             historyViewModel.getClass();
             tg.g.b(e1.b_2.i(historyViewModel), null, 0, new LoadHistoryEffect(historyViewModel, null), 3);
             // Removing the key means the next recomposition does not start another reload.
@@ -377,7 +379,7 @@ public final class HistoryScreenKt {
             // Field height is 50 and the end padding is 18.
             u0.f_2 fieldModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.b(fieldWidth,
                     fieldHeight, 1), 0.0F, fieldHeight, 1), 0.0F, 0.0F, 18, 0.0F, 11);
-            kg.k.f(fieldModifier, "<this>");
+            Intrinsics.checkNotNullParameter(fieldModifier, "<this>");
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = "invalid weight 1.0; must be greater than zero".toString();
                 throw new IllegalArgumentException(message);
@@ -395,7 +397,7 @@ public final class HistoryScreenKt {
                     @Override
                     public final Object invoke(Object value) {
                         x0.u_2 focusState = (x0.u_2) value;
-                        kg.k.f(focusState, "focusState");
+                        Intrinsics.checkNotNullParameter(focusState, "focusState");
                         Boolean hasFocus = focusState.a();
                         // Keeps isFocused in step with the field, so the border and container
                         // colours update on focus changes.
@@ -431,7 +433,7 @@ public final class HistoryScreenKt {
                     @Override
                     public final Object invoke(Object value) {
                         String it = (String) value;
-                        kg.k.f(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         searchQuery.setValue(it);
                         return xf.m_2.a;
                     }
@@ -566,7 +568,7 @@ public final class HistoryScreenKt {
             // The rotation is read from the animated value, not from the stored rotation state, so
             // the logo turns smoothly.
             float currentRotation = ((Number) animatedRotation.getValue()).floatValue();
-            kg.k.f(logoModifier, "<this>");
+            Intrinsics.checkNotNullParameter(logoModifier, "<this>");
             // A graphics layer is added only when the rotation is non-zero. At exactly 0 the plain
             // 150-sized modifier is used.
             h0.y_2.a(logoPainter, null,
@@ -583,7 +585,7 @@ public final class HistoryScreenKt {
                 @Override
                 public final Object invoke(Object value) {
                     t0_2 listScope = (t0_2) value;
-                    kg.k.f(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // Filtering runs inside the list builder and reads history and searchQuery
                     // there. A new query or history value re-filters. A null b or query is
                     // rejected by sg.m_2.H's argument checks.

@@ -28,8 +28,9 @@ import java.util.Locale;
 
 import jg.p_2;
 
-import kg.k;
 import kg.l_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import m1.a0_2;
 import m1.r_2;
@@ -57,8 +58,8 @@ public final class LanguageScreenKt {
             final FirebaseAnalytics firebaseAnalytics,
             i parentComposer,
             final int changed) {
-        k.f(navigateToBack, "navigateToBack");
-        k.f(firebaseAnalytics, "firebaseAnalytics");
+        Intrinsics.checkNotNullParameter(navigateToBack, "navigateToBack");
+        Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
         j_2 composer = parentComposer.q(834286887);
         f0_2$b marker = f0_2.a_5;
         composer.e(-492369756);
@@ -176,7 +177,7 @@ public final class LanguageScreenKt {
             @Override
             public final Object invoke(Object value) {
                 t0_2 scope = (t0_2) value;
-                k.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 final List<LanguageOption> list = languages;
                 // One item per language. IndexedItemMapper maps each index to its option, and
                 // NullMapper turns that into null.
@@ -246,8 +247,8 @@ public final class LanguageScreenKt {
     }
 
     public static final void setLanguage(Context context, String language) {
-        k.f(context, "context");
-        k.f(language, "language");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(language, "language");
         // From API 33 the per-app locale is set through LocaleManager, and the method returns
         // early.
         if (Build.VERSION.SDK_INT >= 33) {
@@ -258,7 +259,7 @@ public final class LanguageScreenKt {
         // into the context's resource configuration.
         h.g.w(z2.g.a(language));
         z2.g localeList = z2.g.a(language);
-        k.e(localeList, "forLanguageTags(language)");
+        Intrinsics.checkNotNullExpressionValue(localeList, "forLanguageTags(language)");
         Locale locale = localeList.b(0);
         Configuration configuration = context.getResources().getConfiguration();
         configuration.setLocale(locale);

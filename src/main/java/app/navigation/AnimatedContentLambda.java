@@ -8,8 +8,9 @@ import j0.i;
 
 import jg.r_2;
 
-import kg.k;
 import kg.l_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import s.w_2;
 
@@ -29,8 +30,8 @@ public final class AnimatedContentLambda extends l_2 implements r_2 {
         g backStackEntry = (g) entry;
         i currentComposer = (i) composer;
         ((Number) changed).intValue();
-        k.f(scope, "$this$$receiver");
-        k.f(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         f0_2$b marker = f0_2.a_5;
         // Returns m_2.a without using the composer or the change flags.
         return m_2.a;

@@ -12,7 +12,7 @@ import java.util.List;
 
 import jg.r_2;
 
-import kg.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.w_2;
 
@@ -53,7 +53,7 @@ public final class AnimatedNavigator extends s0_2 {
 
     @Override
     public final void f(g entry, boolean inclusive) {
-        k.f(entry, "popUpTo");
+        Intrinsics.checkNotNullParameter(entry, "popUpTo");
         b().d(entry, inclusive);
         this.isVisible.setValue(Boolean.TRUE);
     }

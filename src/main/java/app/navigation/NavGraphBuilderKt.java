@@ -9,7 +9,7 @@ import java.util.Iterator;
 
 import jg.l_2;
 
-import kg.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import yf.u_2;
 
@@ -45,9 +45,9 @@ public final class NavGraphBuilderKt {
         if ((mask & 0x40) != 0) {
             popExitTransition = exitTransition;
         }
-        k.f(builder, "<this>");
-        k.f(arguments, "arguments");
-        k.f(deepLinks, "deepLinks");
+        Intrinsics.checkNotNullParameter(builder, "<this>");
+        Intrinsics.checkNotNullParameter(arguments, "arguments");
+        Intrinsics.checkNotNullParameter(deepLinks, "deepLinks");
         u0_2 provider = builder.g;
         provider.getClass();
         AnimatedNavigator navigator = (AnimatedNavigator) provider.b(u0_2.a_2.a(AnimatedNavigator.class));
@@ -56,7 +56,7 @@ public final class NavGraphBuilderKt {
         Iterator iterator = arguments.iterator();
         if (iterator.hasNext()) {
             ((a4.d_2) iterator.next()).getClass();
-            k.f(null, "argumentName");
+            Intrinsics.checkNotNullParameter(null, "argumentName");
             throw null;
         }
         for (v_2 deepLink : (Iterable<v_2>) deepLinks) {

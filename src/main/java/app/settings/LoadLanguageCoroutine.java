@@ -13,6 +13,8 @@ import java.util.Locale;
 
 import jg.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.o0_2;
 
 import tg.e0_2;
@@ -51,7 +53,7 @@ public final class LoadLanguageCoroutine extends dg.i implements p_2 {
       o0_2 languageState;
       if (Build.VERSION.SDK_INT >= 33) {
          LocaleList applicationLocales = this.context.getSystemService(LocaleManager.class).getApplicationLocales();
-         kg.k.e(applicationLocales, "context.getSystemService….java).applicationLocales");
+         Intrinsics.checkNotNullExpressionValue(applicationLocales, "context.getSystemService….java).applicationLocales");
          Locale locale = applicationLocales.get(0);
          if (locale != null) {
             language = locale.getDisplayLanguage();
@@ -63,7 +65,7 @@ public final class LoadLanguageCoroutine extends dg.i implements p_2 {
          }
       } else {
          z2.g applicationLocales = h.g.g();
-         kg.k.e(applicationLocales, "getApplicationLocales()");
+         Intrinsics.checkNotNullExpressionValue(applicationLocales, "getApplicationLocales()");
          Locale locale = applicationLocales.b(0);
          if (locale != null) {
             language = locale.getDisplayLanguage();

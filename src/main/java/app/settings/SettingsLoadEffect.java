@@ -8,6 +8,8 @@ import com.lorbetix.annabel.ui.settings.SettingsViewModel;
 
 import jg.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import tg.e0_2;
 
 @dg.e_2(
@@ -45,7 +47,7 @@ public final class SettingsLoadEffect extends dg.i implements p_2 {
       model.getClass();
       tg.g.b(e1.b_2.i(model), null, 0, new LoadProVersionCoroutine(model, null), 3);
       Context context = this.context;
-      kg.k.f(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       tg.g.b(e1.b_2.i(model), null, 0, new LoadLanguageCoroutine(context, model, null), 3);
       this.screenViewAction.F();
       return xf.m_2.a;

@@ -30,6 +30,8 @@ import j0.v1_2;
 
 import jg.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m1.a0_2;
 
 import o1.b0_2$a;
@@ -114,7 +116,7 @@ public final class SettingsScreen extends kg.l_2 implements r_2 {
         ((Number) indexArg).intValue();
         j0.i composer = (j0.i) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kg.k.f(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // Skip recomposition when nothing changed and the composer allows it
         if ((changed & 0x51) == 16 && composer.t()) {
             composer.x();

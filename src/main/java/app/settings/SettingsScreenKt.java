@@ -31,6 +31,8 @@ import j0.x0_2;
 
 import jg.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m1.a0_2;
 import m1.r_2;
 
@@ -48,11 +50,11 @@ public final class SettingsScreenKt {
    }
 
    public static final void SettingsScreen(final n1_2<Boolean> darkMode, final jg.a_2<xf.m_2> navigateToLanguages, final jg.a_2<xf.m_2> navigateToUpgrade, SettingsViewModel model, final BillingViewModel purchaseHelper, final FirebaseAnalytics firebaseAnalytics, j0.i composer, final int changed, final int defaults) {
-      kg.k.f(darkMode, "darkMode");
-      kg.k.f(navigateToLanguages, "navigateToLanguages");
-      kg.k.f(navigateToUpgrade, "navigateToUpgrade");
-      kg.k.f(purchaseHelper, "purchaseHelper");
-      kg.k.f(firebaseAnalytics, "firebaseAnalytics");
+      Intrinsics.checkNotNullParameter(darkMode, "darkMode");
+      Intrinsics.checkNotNullParameter(navigateToLanguages, "navigateToLanguages");
+      Intrinsics.checkNotNullParameter(navigateToUpgrade, "navigateToUpgrade");
+      Intrinsics.checkNotNullParameter(purchaseHelper, "purchaseHelper");
+      Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
       j0.j_2 composerImpl = composer.q(1913461691);
       SettingsViewModel viewModel;
       int changedFlags;
@@ -270,7 +272,7 @@ public final class SettingsScreenKt {
             @Override
             public final Object invoke(Object scope) {
                t0_2 lazyListScope = (t0_2)scope;
-               kg.k.f(lazyListScope, "$this$LazyColumn");
+               Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                q0.a_2 itemContent = q0.b_2.c(1791621582, new SettingsScreen(logLanguage, navigateToLanguages, changedFlags, logAppearance, (e3_2)currentLanguage, darkMode, logShare, context, chooser, purchaseHelper, viewModel, welcomeToProVersion, proVersionPurchaseFailed, uriHandler), true);
                lazyListScope.c(1, null, y.s0_2.a, itemContent);
                return xf.m_2.a;

@@ -20,6 +20,8 @@ import j0.x0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m1.a0_2;
 
 import models.AssistantCategory;
@@ -44,8 +46,8 @@ public final class AiAssistantsScreenKt {
             int changed, int defaults) {
         // Only the non-null parameters are checked. aiAssistantsViewModel may be null when bit 2
         // of defaults is set.
-        kg.k.f(navigateToChat, "navigateToChat");
-        kg.k.f(firebaseAnalytics, "firebaseAnalytics");
+        Intrinsics.checkNotNullParameter(navigateToChat, "navigateToChat");
+        Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
         j0.j_2 composer = parentComposer.q(-1989800222);
         Integer noChanges = 0;
         AiAssistantsViewModel activeViewModel;
@@ -384,7 +386,7 @@ public final class AiAssistantsScreenKt {
             @Override
             public final Object invoke(Object receiver) {
                 t0_2 scope = (t0_2) receiver;
-                kg.k.f(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 int flags = capturedDirty;
                 AiAssistantsViewModel viewModel = capturedViewModel;
                 // The header item always comes first, so an empty catalog still leaves one item in
@@ -426,7 +428,7 @@ public final class AiAssistantsScreenKt {
                     @Override
                     public final Object invoke(Object receiver) {
                         z.t0_2 scope = (z.t0_2) receiver;
-                        kg.k.f(scope, "$this$LazyVerticalGrid");
+                        Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                         // Read each time the content lambda runs, so the item count follows
                         // gridItems at that moment, not when this object was created.
                         s0.u_2<AssistantPrompt> prompts = capturedViewModel.gridItems;
@@ -451,7 +453,7 @@ public final class AiAssistantsScreenKt {
                 @Override
                 public final Object invoke(Object receiver) {
                     t0_2 scope = (t0_2) receiver;
-                    kg.k.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     List<AssistantCategory> categories = columnCategories;
                     scope.c(categories.size(), null, new ListItemMapper(NullLambda.INSTANCE, categories),
                             q0.b_2.c(-632812321, new CategoryColumnItem(categories, capturedViewModel, navigateToChat), true));

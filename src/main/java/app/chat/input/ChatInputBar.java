@@ -25,6 +25,8 @@ import j0.n1_2;
 import j0.v1_2;
 import j0.x0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m1.a0_2;
 
 import o1.b0_2$a;
@@ -47,7 +49,7 @@ public final class ChatInputBar {
     public static final void ChatInput(ChatViewModel chatViewModel, n1_2<String> inputText, j0.i composer, int changed,
             int defaultMask) {
         int dirty = changed;
-        kg.k.f(inputText, "inputText");
+        Intrinsics.checkNotNullParameter(inputText, "inputText");
         j0.j_2 composerImpl = composer.q(-668105764);
         // Bit 0x1 of defaultMask means the view model was not supplied and must be resolved below.
         // Bit 0x2 marks inputText as defaulted, recorded as 0x30 in dirty.
@@ -179,7 +181,7 @@ public final class ChatInputBar {
             u0.f_2.a_2 modifier = u0.f_2.a_2.a;
             b2_2$a noInspector = b2_2.a_5;
             u0.f_2 outer = u0.e_2.a(modifier, noInspector, new u1_2());
-            kg.k.f(outer, "<this>");
+            Intrinsics.checkNotNullParameter(outer, "<this>");
             u0.f_2 insetModifier = u0.e_2.a(outer, noInspector, new t1_2());
             f3_2 localColors = h0.g.a_5;
             u0.f_2 boxModifier = a6.f_2.h(insetModifier, ((h0.f_2) composerImpl.w(localColors)).b());
@@ -286,7 +288,7 @@ public final class ChatInputBar {
             u0.f_2 inputBase = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.h(
                     androidx.compose.foundation.layout.c_2.b(fillWidth, buttonSize, 1), 0.0F, 120, 1), 0.0F, 0.0F, 18,
                     0.0F, 11);
-            kg.k.f(inputBase, "<this>");
+            Intrinsics.checkNotNullParameter(inputBase, "<this>");
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String weightError = "invalid weight 1.0; must be greater than zero".toString();
                 throw new IllegalArgumentException(weightError);
@@ -310,7 +312,7 @@ public final class ChatInputBar {
                     @Override
                     public final Object invoke(Object argument) {
                         x0.u_2 newFocusState = (x0.u_2) argument;
-                        kg.k.f(newFocusState, "focusState");
+                        Intrinsics.checkNotNullParameter(newFocusState, "focusState");
                         Boolean focused = newFocusState.a();
                         focusState.setValue(focused);
                         return xf.m_2.a;
@@ -351,7 +353,7 @@ public final class ChatInputBar {
                     @Override
                     public final Object invoke(Object argument) {
                         k0_2 newValue = (k0_2) argument;
-                        kg.k.f(newValue, "it");
+                        Intrinsics.checkNotNullParameter(newValue, "it");
                         String text = newValue.a_5.a;
                         inputText.setValue(text);
                         textFieldState.setValue(newValue);

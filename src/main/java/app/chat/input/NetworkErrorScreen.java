@@ -12,6 +12,8 @@ import j0.f3_2;
 import j0.q2_2;
 import j0.v1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m1.a0_2;
 
 import o1.b0_2$a;
@@ -29,7 +31,7 @@ import x.s0_2;
  */
 public final class NetworkErrorScreen {
     public static final void NetworkErrorDialog(jg.a_2<xf.m_2> onDismiss, j0.i composer, int changed) {
-        kg.k.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         j0.j_2 composerImpl = composer.q(99787661);
         int dirty;
         // When the caller left bits 0xe of changed at zero, onDismiss's status is worked out here
@@ -149,7 +151,7 @@ public final class NetworkErrorScreen {
                         a2.g.i(0, rowContent, new q2_2<>(rowComposer), rowComposer, 2058660585);
                         // Fixes the button's height at 60 before the weight modifier is added.
                         u0.f_2 buttonHeight = androidx.compose.foundation.layout.c_2.f(modifier, 60);
-                        kg.k.f(buttonHeight, "<this>");
+                        Intrinsics.checkNotNullParameter(buttonHeight, "<this>");
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {
                             String weightError = "invalid weight 1.0; must be greater than zero".toString();
                             throw new IllegalArgumentException(weightError);

@@ -6,6 +6,8 @@ import app.billing.BillingViewModel;
 
 import j0.e3_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppNavGraphKt {
     /**
      * Navigation host whose start route is "splash_screen". The changed value is passed on to the
@@ -13,11 +15,11 @@ public final class AppNavGraphKt {
      */
     public static final void AppNavHost(final a4.n0_2 navController, final j0.n1_2<Boolean> bottomBarState, final j0.n1_2<Boolean> darkMode,
             final BillingViewModel purchaseHelper, final FirebaseAnalytics firebaseAnalytics, j0.i composer, final int changed) {
-        kg.k.f(navController, "navController");
-        kg.k.f(bottomBarState, "bottomBarState");
-        kg.k.f(darkMode, "darkMode");
-        kg.k.f(purchaseHelper, "purchaseHelper");
-        kg.k.f(firebaseAnalytics, "firebaseAnalytics");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(bottomBarState, "bottomBarState");
+        Intrinsics.checkNotNullParameter(darkMode, "darkMode");
+        Intrinsics.checkNotNullParameter(purchaseHelper, "purchaseHelper");
+        Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
         j0.j_2 startedComposer = composer.q(22270959);
         j0.f0_2$b bVar = j0.f0_2.a_5;
         // Bottom padding follows the visibility of the bottom bar
@@ -35,7 +37,7 @@ public final class AppNavGraphKt {
                 // strings here must match the ones compared in the transition classes, or those
                 // branches never fire.
                 a4.l0_2 AnimatedNavHost = (a4.l0_2) obj;
-                kg.k.f(AnimatedNavHost, "$this$AnimatedNavHost");
+                Intrinsics.checkNotNullParameter(AnimatedNavHost, "$this$AnimatedNavHost");
                 b8.h_2.a(AnimatedNavHost, "delete_history_screen", q0.b_2.c(-67005619, new DeleteConfirmationSheet(navController), true));
                 b8.h_2.a(AnimatedNavHost, "logout_screen", q0.b_2.c(-1069356746, new LogoutBottomSheet(navController), true));
                 app.navigation.NavGraphBuilderKt.composable(AnimatedNavHost, "splash_screen", null, null, null, null,

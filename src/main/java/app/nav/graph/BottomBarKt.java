@@ -5,14 +5,16 @@ import j0.f3_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BottomBarKt {
     /**
      * Shows the four tabs in a bar that slides in and out as bottomBarState changes. It
      * re-registers itself for recomposition.
      */
     public static final void BottomBar(a4.j_2 navController, j0.n1_2<Boolean> bottomBarState, j0.i composer, int changed) {
-        kg.k.f(navController, "navController");
-        kg.k.f(bottomBarState, "bottomBarState");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(bottomBarState, "bottomBarState");
         j0.j_2 restartComposer = composer.q(-1484350916);
         f0_2$b current2 = j0.f0_2.a;
         // Tab order is chat, assistants, history, settings. BottomBarItems receives this list.
@@ -25,7 +27,7 @@ public final class BottomBarKt {
                 s.w_2 visibilityScope = (s.w_2) obj;
                 j0.i barComposer = (j0.i) obj2;
                 ((Number) obj3).intValue();
-                kg.k.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 f0_2$b current = j0.f0_2.a_5;
                 f3_2 colorsLocal = h0.g.a_5;
                 long b = ((h0.f_2) barComposer.w(colorsLocal)).b();

@@ -12,6 +12,8 @@ import j0.e3_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bottom bar content with one clickable column per ScreenTab, holding an icon, a spacer and a
  * label. All three are styled by whether that tab is selected.
@@ -31,7 +33,7 @@ public final class BottomNavigationContent extends kg.l_2 implements jg.q_2 {
         x.g1_2 $this$BottomNavigation = (x.g1_2) o;
         j0.i composer = (j0.i) o2;
         int changed = ((Number) o3).intValue();
-        kg.k.f($this$BottomNavigation, "$this$BottomNavigation");
+        Intrinsics.checkNotNullParameter($this$BottomNavigation, "$this$BottomNavigation");
         // Bits in 0xe that the caller left unset are filled in: 4 if composer.K is true, else 2.
         // Example: changed=0 and K true gives dirty=4, and 4 & 0x5b = 0, which is not 18, so the
         // bar is drawn.
@@ -40,7 +42,7 @@ public final class BottomNavigationContent extends kg.l_2 implements jg.q_2 {
         if ((dirty & 0x5b) != 18 || !composer.t()) {
             j0.f0_2$b bVar = j0.f0_2.a_5;
             a4.j_2 navController = this.$navController;
-            kg.k.f(navController, "<this>");
+            Intrinsics.checkNotNullParameter(navController, "<this>");
             composer.e(-120375203);
             // A null currentEntry gives a null destination, so no tab is marked selected.
             e3_2 currentEntryState = e1.b_2.c(navController.E, null, null, composer, 56, 2);
@@ -54,7 +56,7 @@ public final class BottomNavigationContent extends kg.l_2 implements jg.q_2 {
                     int destinationMarker = a4.h0_2.P;
                     Iterator hierarchy = a4.h0_2.a_2.b(currentDestination).iterator();
                     while (hierarchy.hasNext()) {
-                        if (kg.k.a(((a4.h0_2) hierarchy.next()).O, screenTab.route)) {
+                        if (Intrinsics.areEqual(((a4.h0_2) hierarchy.next()).O, screenTab.route)) {
                             selected = true;
                             break;
                         }

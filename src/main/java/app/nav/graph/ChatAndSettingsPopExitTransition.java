@@ -1,5 +1,7 @@
 package app.nav.graph;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatAndSettingsPopExitTransition extends kg.l_2 implements jg.l_2 {
     public static final ChatAndSettingsPopExitTransition Instance = new ChatAndSettingsPopExitTransition();
 
@@ -10,17 +12,17 @@ public final class ChatAndSettingsPopExitTransition extends kg.l_2 implements jg
     @Override
     public final Object invoke(Object o) {
         t.w0_2.b_2 $this$composable = (s.o_2) o;
-        kg.k.f($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         // Three routes map to three offset functions through s.e0_2.l, and any other route returns
         // null. The chat template must equal the registered route string exactly.
         String route = ((a4.g) $this$composable.c()).b.O;
-        if (kg.k.a(route, "settings_screen")) {
+        if (Intrinsics.areEqual(route, "settings_screen")) {
             return s.e0_2.l(t.k.d(400, 0, null, 6), ScreenOffsetY.INSTANCE);
         }
-        if (kg.k.a(route, "start_chat_screen")) {
+        if (Intrinsics.areEqual(route, "start_chat_screen")) {
             return s.e0_2.l(t.k.d(400, 0, null, 6), NumberToIntA.Instance);
         }
-        if (kg.k.a(route, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
+        if (Intrinsics.areEqual(route, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
             return s.e0_2.l(t.k.d(400, 0, null, 6), NumberToIntB.Instance);
         }
         return null;

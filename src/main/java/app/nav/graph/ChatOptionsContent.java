@@ -6,6 +6,8 @@ import j0.f0_2$b;
 
 import app.billing.BillingViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatOptionsContent extends kg.l_2 implements jg.r_2 {
   public final BillingViewModel viewModel;
 
@@ -23,8 +25,8 @@ public final class ChatOptionsContent extends kg.l_2 implements jg.r_2 {
     a4.g it = (a4.g) receiver2;
     j0.i composer = (j0.i) receiver3;
     ((Number) receiver4).intValue();
-    kg.k.f($this$composable, "$this$composable");
-    kg.k.f(it, "it");
+    Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+    Intrinsics.checkNotNullParameter(it, "it");
     f0_2$b marker = j0.f0_2.a_5;
     a4.n0_2 controller = null;
     // The route action is ChatRouteNavigateAction, which takes a null examples list. Both actions

@@ -1,5 +1,7 @@
 package app.nav.graph;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatRouteEnterTransitionThree extends kg.l_2 implements jg.l_2 {
   public static final ChatRouteEnterTransitionThree INSTANCE = new ChatRouteEnterTransitionThree();
 
@@ -10,9 +12,9 @@ public final class ChatRouteEnterTransitionThree extends kg.l_2 implements jg.l_
   @Override
   public final Object invoke(Object receiver) {
     t.w0_2.b_2 $this$composable = (s.o_2) receiver;
-    kg.k.f($this$composable, "$this$composable");
+    Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
     // Checks the pattern string through a() and pairs a match with the negated offset from
     // NegateIntFive. Other routes give null.
-    return kg.k.a(((a4.g) $this$composable.a()).b.O, "chat_screen?name={name}&role={role}&examples={examples}&id={id}") ? s.e0_2.h(t.k.d(400, 0, null, 6), NegateIntFive.INSTANCE) : null;
+    return Intrinsics.areEqual(((a4.g) $this$composable.a()).b.O, "chat_screen?name={name}&role={role}&examples={examples}&id={id}") ? s.e0_2.h(t.k.d(400, 0, null, 6), NegateIntFive.INSTANCE) : null;
   }
 }

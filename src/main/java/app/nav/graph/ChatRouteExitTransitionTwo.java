@@ -1,5 +1,7 @@
 package app.nav.graph;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatRouteExitTransitionTwo extends kg.l_2 implements jg.l_2 {
   public static final ChatRouteExitTransitionTwo INSTANCE = new ChatRouteExitTransitionTwo();
 
@@ -10,9 +12,9 @@ public final class ChatRouteExitTransitionTwo extends kg.l_2 implements jg.l_2 {
   @Override
   public final Object invoke(Object receiver) {
     t.w0_2.b_2 $this$composable = (s.o_2) receiver;
-    kg.k.f($this$composable, "$this$composable");
+    Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
     // Exit check through c() against the pattern string. This one negates the offset through
     // NegateIntFour, and other routes give null.
-    return kg.k.a(((a4.g) $this$composable.c()).b.O, "chat_screen?name={name}&role={role}&examples={examples}&id={id}") ? s.e0_2.k(t.k.d(400, 0, null, 6), NegateIntFour.INSTANCE) : null;
+    return Intrinsics.areEqual(((a4.g) $this$composable.c()).b.O, "chat_screen?name={name}&role={role}&examples={examples}&id={id}") ? s.e0_2.k(t.k.d(400, 0, null, 6), NegateIntFour.INSTANCE) : null;
   }
 }

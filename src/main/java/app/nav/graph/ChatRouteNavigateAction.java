@@ -2,6 +2,8 @@ package app.nav.graph;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatRouteNavigateAction extends kg.l_2 implements jg.q_2 {
   public final a4.n0_2 navController;
 
@@ -15,8 +17,8 @@ public final class ChatRouteNavigateAction extends kg.l_2 implements jg.q_2 {
     String name = (String) receiver;
     String role = (String) receiver2;
     List<String> examples = (List<String>) receiver3;
-    kg.k.f(name, "name");
-    kg.k.f(role, "role");
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(role, "role");
     String str = null;
     // A null examples list leaves str null. StringBuilder then appends it as the text "null",
     // which ChatScreenContent2 reads as no examples.

@@ -2,6 +2,8 @@ package app.nav.graph;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatRouteNavigateActionTwo extends kg.l_2 implements jg.q_2 {
   public final a4.n0_2 navController;
 
@@ -15,11 +17,11 @@ public final class ChatRouteNavigateActionTwo extends kg.l_2 implements jg.q_2 {
     String name = (String) receiver;
     String role = (String) receiver2;
     List<String> examples = (List<String>) receiver3;
-    kg.k.f(name, "name");
-    kg.k.f(role, "role");
-    // Unlike ChatRouteNavigateAction, examples goes through kg.k.f and then straight to H0, with
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(role, "role");
+    // Unlike ChatRouteNavigateAction, examples goes through Intrinsics.checkNotNullParameter and then straight to H0, with
     // no null branch.
-    kg.k.f(examples, "examples");
+    Intrinsics.checkNotNullParameter(examples, "examples");
     String join = yf.s_2.H0((Iterable)examples, (CharSequence)"|", null, null, null, 62);
     // ChatScreenContent2 splits the examples segment back at "|", so both sides must agree on it.
     String route = new StringBuilder().append("chat_screen?name=").append(name).append("&role=").append(role).append("&examples=").append(join).toString();

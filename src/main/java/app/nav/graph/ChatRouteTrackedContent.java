@@ -7,6 +7,8 @@ import app.settings.SettingsScreenKt;
 
 import j0.f0_2$b;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatRouteTrackedContent extends kg.l_2 implements jg.r_2 {
   public final j0.n1_2<Boolean> isLoading;
 
@@ -33,8 +35,8 @@ public final class ChatRouteTrackedContent extends kg.l_2 implements jg.r_2 {
     a4.g entry = (a4.g) receiver2;
     j0.i composer = (j0.i) receiver3;
     ((Number) receiver4).intValue();
-    kg.k.f($this$composable, "$this$composable");
-    kg.k.f(entry, "it");
+    Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+    Intrinsics.checkNotNullParameter(entry, "it");
     f0_2$b marker = j0.f0_2.a_5;
     // Both action objects share the one navController, which is assigned inline in the call below.
     a4.n0_2 controller = null;

@@ -4,6 +4,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import j0.f0_2$b;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ui.assistants.AiAssistantsScreenKt;
 
 /**
@@ -26,8 +28,8 @@ public final class ChatScreenContent extends kg.l_2 implements jg.r_2 {
         a4.g entry = (a4.g) obj2;
         j0.i composer = (j0.i) obj3;
         ((Number) obj4).intValue();
-        kg.k.f(scope, "$this$composable");
-        kg.k.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         f0_2$b current = j0.f0_2.a_5;
         // Clicks navigate through ChatRouteNavigateActionTwo on the same navController.
         AiAssistantsScreenKt.AiAssistantsScreen(new ChatRouteNavigateActionTwo(this.$navController), null, this.$analytics, composer, 512, 2);

@@ -11,6 +11,8 @@ import j0.f0_2$b;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatScreenContent2 extends kg.l_2 implements jg.r_2 {
   public final FirebaseAnalytics analytics;
   public final a4.n0_2 navController;
@@ -27,8 +29,8 @@ public final class ChatScreenContent2 extends kg.l_2 implements jg.r_2 {
     a4.g entry = (a4.g) receiver2;
     j0.i composer = (j0.i) receiver3;
     ((Number) receiver4).intValue();
-    kg.k.f($this$composable, "$this$composable");
-    kg.k.f(entry, "it");
+    Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+    Intrinsics.checkNotNullParameter(entry, "it");
     f0_2$b marker = j0.f0_2.a_5;
     // Stays yf.u_2.a unless the bundle holds an examples string other than the literal "null".
     List examples = yf.u_2.a;
@@ -36,7 +38,7 @@ public final class ChatScreenContent2 extends kg.l_2 implements jg.r_2 {
     // stops it.
     BaseBundle BaseBundle = entry.b();
     // The route carries the literal "null" when no examples were passed
-    if (!kg.k.a(BaseBundle != null ? BaseBundle.getString("examples") : null, "null")) {
+    if (!Intrinsics.areEqual(BaseBundle != null ? BaseBundle.getString("examples") : null, "null")) {
       // This delimiter must stay the same separator that both ChatRouteNavigate actions pass to
       // H0.
       String string = "|";

@@ -1,5 +1,7 @@
 package app.nav.graph;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatScreensExitTransition extends kg.l_2 implements jg.l_2 {
     public static final ChatScreensExitTransition Instance = new ChatScreensExitTransition();
 
@@ -10,17 +12,17 @@ public final class ChatScreensExitTransition extends kg.l_2 implements jg.l_2 {
     @Override
     public final Object invoke(Object o) {
         t.w0_2.b_2 $this$composable = (s.o_2) o;
-        kg.k.f($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         // Route taken from c(). Each of the three known routes gets its own offset function, all
         // with the same 400 argument. Any other route returns null.
         String route = ((a4.g) $this$composable.c()).b.O;
-        if (kg.k.a(route, "start_chat_screen")) {
+        if (Intrinsics.areEqual(route, "start_chat_screen")) {
             return s.e0_2.k(t.k.d(400, 0, null, 6), ChatExitOffset.INSTANCE);
         }
-        if (kg.k.a(route, "ai_assistants_screen")) {
+        if (Intrinsics.areEqual(route, "ai_assistants_screen")) {
             return s.e0_2.k(t.k.d(400, 0, null, 6), SettingsExitOffset.INSTANCE);
         }
-        if (kg.k.a(route, "history_screen")) {
+        if (Intrinsics.areEqual(route, "history_screen")) {
             return s.e0_2.k(t.k.d(400, 0, null, 6), ScreenOffsetNegX.INSTANCE);
         }
         return null;

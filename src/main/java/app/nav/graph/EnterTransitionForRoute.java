@@ -1,5 +1,7 @@
 package app.nav.graph;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EnterTransitionForRoute extends kg.l_2 implements jg.l_2 {
     public static final EnterTransitionForRoute INSTANCE = new EnterTransitionForRoute();
 
@@ -10,11 +12,11 @@ public final class EnterTransitionForRoute extends kg.l_2 implements jg.l_2 {
     @Override
     public final Object invoke(Object obj) {
         t.w0_2.b_2 scope = (s.o_2) obj;
-        kg.k.f(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
         // Start chat, assistants and history routes each get their own slide-in offset. Any other
         // route returns null.
         String route = ((a4.g) scope.a()).b.O;
-        boolean isStartChat = kg.k.a(route, "start_chat_screen");
-        return isStartChat ? s.e0_2.h(t.k.d(400, 0, null, 6), NumberToIntSix.INSTANCE) : kg.k.a(route, "ai_assistants_screen") ? s.e0_2.h(t.k.d(400, 0, null, 6), NumberToIntSeven.INSTANCE) : kg.k.a(route, "history_screen") ? s.e0_2.h(t.k.d(400, 0, null, 6), HistoryEnterOffset.INSTANCE) : null;
+        boolean isStartChat = Intrinsics.areEqual(route, "start_chat_screen");
+        return isStartChat ? s.e0_2.h(t.k.d(400, 0, null, 6), NumberToIntSix.INSTANCE) : Intrinsics.areEqual(route, "ai_assistants_screen") ? s.e0_2.h(t.k.d(400, 0, null, 6), NumberToIntSeven.INSTANCE) : Intrinsics.areEqual(route, "history_screen") ? s.e0_2.h(t.k.d(400, 0, null, 6), HistoryEnterOffset.INSTANCE) : null;
     }
 }

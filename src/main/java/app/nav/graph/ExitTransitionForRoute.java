@@ -1,5 +1,7 @@
 package app.nav.graph;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExitTransitionForRoute extends kg.l_2 implements jg.l_2 {
     public static final ExitTransitionForRoute INSTANCE = new ExitTransitionForRoute();
 
@@ -10,17 +12,17 @@ public final class ExitTransitionForRoute extends kg.l_2 implements jg.l_2 {
     @Override
     public final Object invoke(Object obj) {
         t.w0_2.b_2 scope = (s.o_2) obj;
-        kg.k.f(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
         String route = ((a4.g) scope.a()).b.O;
         // Settings, start chat and chat routes each get a slide with their own offset. Any other
         // route returns null.
-        boolean isSettings = kg.k.a(route, "settings_screen");
+        boolean isSettings = Intrinsics.areEqual(route, "settings_screen");
         s.x0_2 transition = null;
         if (isSettings) {
             transition = s.e0_2.i(t.k.d(400, 0, null, 6), SettingsEnterOffset.INSTANCE);
-        } else if (kg.k.a(route, "start_chat_screen")) {
+        } else if (Intrinsics.areEqual(route, "start_chat_screen")) {
             transition = s.e0_2.i(t.k.d(400, 0, null, 6), StartChatEnterOffset.INSTANCE);
-        } else if (kg.k.a(route, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
+        } else if (Intrinsics.areEqual(route, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
             transition = s.e0_2.i(t.k.d(400, 0, null, 6), ChatEnterOffset.INSTANCE);
         }
         return transition;

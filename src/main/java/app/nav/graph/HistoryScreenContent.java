@@ -6,6 +6,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import j0.f0_2$b;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HistoryScreenContent extends kg.l_2 implements jg.r_2 {
     public final a4.n0_2 $navController;
     public final FirebaseAnalytics $analytics;
@@ -22,8 +24,8 @@ public final class HistoryScreenContent extends kg.l_2 implements jg.r_2 {
         a4.g entry = (a4.g) obj2;
         j0.i composer = (j0.i) obj3;
         ((Number) obj4).intValue();
-        kg.k.f(scope, "$this$composable");
-        kg.k.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         f0_2$b current = j0.f0_2.a_5;
         a4.n0_2 navController = this.$navController;
         // The back stack is read as state, so popping back here from the delete-history sheet recomposes

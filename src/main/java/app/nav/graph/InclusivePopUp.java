@@ -1,5 +1,7 @@
 package app.nav.graph;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InclusivePopUp extends kg.l_2 implements jg.l_2 {
     public static final InclusivePopUp INSTANCE = new InclusivePopUp();
 
@@ -10,7 +12,7 @@ public final class InclusivePopUp extends kg.l_2 implements jg.l_2 {
     @Override
     public final Object invoke(Object obj) {
         a4.w0_2 popUpOptions = (a4.w0_2) obj;
-        kg.k.f(popUpOptions, "$this$popUpTo");
+        Intrinsics.checkNotNullParameter(popUpOptions, "$this$popUpTo");
         // NavigateToStartDestination copies this flag into options.g.
         popUpOptions.b = true;
         return xf.m_2.a;

@@ -1,5 +1,7 @@
 package app.nav.graph;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LanguagesEnterTransition extends kg.l_2 implements jg.l_2 {
     public static final LanguagesEnterTransition Instance = new LanguagesEnterTransition();
 
@@ -10,9 +12,9 @@ public final class LanguagesEnterTransition extends kg.l_2 implements jg.l_2 {
     @Override
     public final Object invoke(Object o) {
         t.w0_2.b_2 $this$composable = (s.o_2) o;
-        kg.k.f($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         // Applies only when a() is on "languages_screen"; any other route returns null.
-        if (kg.k.a(((a4.g) $this$composable.a()).b.O, "languages_screen")) {
+        if (Intrinsics.areEqual(((a4.g) $this$composable.a()).b.O, "languages_screen")) {
             return s.e0_2.h(t.k.d(400, 0, null, 6), ScreenOffsetX.INSTANCE);
         }
         return null;

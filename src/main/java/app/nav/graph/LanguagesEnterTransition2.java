@@ -1,5 +1,7 @@
 package app.nav.graph;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LanguagesEnterTransition2 extends kg.l_2 implements jg.l_2 {
   public static final LanguagesEnterTransition2 INSTANCE = new LanguagesEnterTransition2();
 
@@ -10,9 +12,9 @@ public final class LanguagesEnterTransition2 extends kg.l_2 implements jg.l_2 {
   @Override
   public final Object invoke(Object receiver) {
     t.w0_2.b_2 $this$composable = (s.o_2) receiver;
-    kg.k.f($this$composable, "$this$composable");
+    Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
     // Applies only when the route read through a() is "languages_screen"; any other route yields
     // null.
-    return kg.k.a(((a4.g) $this$composable.a()).b.O, "languages_screen") ? s.e0_2.h(t.k.d(400, 0, null, 6), NegateIntB.Instance) : null;
+    return Intrinsics.areEqual(((a4.g) $this$composable.a()).b.O, "languages_screen") ? s.e0_2.h(t.k.d(400, 0, null, 6), NegateIntB.Instance) : null;
   }
 }

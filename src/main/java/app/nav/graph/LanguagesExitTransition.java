@@ -1,5 +1,7 @@
 package app.nav.graph;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Exit offsets toward "languages_screen" are negated through NegateIntA.
  */
@@ -13,9 +15,9 @@ public final class LanguagesExitTransition extends kg.l_2 implements jg.l_2 {
     @Override
     public final Object invoke(Object o) {
         t.w0_2.b_2 $this$composable = (s.o_2) o;
-        kg.k.f($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         // Applies only when c() is on "languages_screen"; any other route returns null.
-        if (kg.k.a(((a4.g) $this$composable.c()).b.O, "languages_screen")) {
+        if (Intrinsics.areEqual(((a4.g) $this$composable.c()).b.O, "languages_screen")) {
             return s.e0_2.k(t.k.d(400, 0, null, 6), NegateIntA.Instance);
         }
         return null;

@@ -4,6 +4,8 @@ import app.intro.IntroScreenKt;
 
 import j0.f0_2$b;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LanguagesScreenContent extends kg.l_2 implements jg.r_2 {
   public final a4.n0_2 navController;
 
@@ -22,8 +24,8 @@ public final class LanguagesScreenContent extends kg.l_2 implements jg.r_2 {
     a4.g entry = (a4.g) receiver2;
     j0.i composer = (j0.i) receiver3;
     ((Number) receiver4).intValue();
-    kg.k.f($this$composable, "$this$composable");
-    kg.k.f(entry, "it");
+    Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+    Intrinsics.checkNotNullParameter(entry, "it");
     f0_2$b marker = j0.f0_2.a_5;
     IntroScreenKt.IntroScreen(new NavigateToStartChat(navController), composer, 0);
     return xf.m_2.a;

@@ -2,6 +2,8 @@ package app.nav.graph;
 
 import app.logout.LogoutSheetKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body of "logout_screen".
  */
@@ -19,8 +21,8 @@ public final class LogoutBottomSheet extends kg.l_2 implements jg.r_2 {
         a4.g it = (a4.g) o1;
         j0.i composer = (j0.i) o2;
         ((Number) o3).intValue();
-        kg.k.f(bottomSheet, "$this$bottomSheet");
-        kg.k.f(it, "it");
+        Intrinsics.checkNotNullParameter(bottomSheet, "$this$bottomSheet");
+        Intrinsics.checkNotNullParameter(it, "it");
         j0.f0_2$b bVar = j0.f0_2.a_5;
         a4.n0_2 navController = this.$navController;
         // Dismissing only pops. Confirming navigates to "splash_screen", with its popUpTo block

@@ -1,5 +1,7 @@
 package app.nav.graph;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigatePopUpToInclusive extends kg.l_2 implements jg.l_2 {
     public static final NavigatePopUpToInclusive Instance = new NavigatePopUpToInclusive();
 
@@ -10,7 +12,7 @@ public final class NavigatePopUpToInclusive extends kg.l_2 implements jg.l_2 {
     @Override
     public final Object invoke(Object o) {
         a4.q0_2 navigate = (a4.q0_2) o;
-        kg.k.f(navigate, "$this$navigate");
+        Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         // Navigation options used for "start_chat_screen"; the popUpTo block sets a to true.
         navigate.a(PopUpToInclusiveRoute.Instance);
         return xf.m_2.a;

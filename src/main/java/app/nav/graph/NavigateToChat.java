@@ -4,6 +4,8 @@ import android.net.Uri;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigateToChat extends kg.l_2 implements jg.r_2 {
     public final a4.n0_2 $navController;
 
@@ -18,9 +20,9 @@ public final class NavigateToChat extends kg.l_2 implements jg.r_2 {
         String role = (String) obj2;
         List examples = (List) obj3;
         String id = (String) obj4;
-        kg.k.f(name, "name");
-        kg.k.f(role, "role");
-        kg.k.f(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(id, "id");
         String joinedExamples;
         // Examples are joined with "|", e.g. ["hi","bye"] gives "hi|bye". A null list makes
         // StringBuilder append the text "null".

@@ -1,5 +1,7 @@
 package app.nav.graph;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigateToSplashAction extends kg.l_2 implements jg.l_2 {
     public static final NavigateToSplashAction Instance = new NavigateToSplashAction();
 
@@ -10,7 +12,7 @@ public final class NavigateToSplashAction extends kg.l_2 implements jg.l_2 {
     @Override
     public final Object invoke(Object o) {
         a4.q0_2 navigate = (a4.q0_2) o;
-        kg.k.f(navigate, "$this$navigate");
+        Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         // Navigation options for "splash_screen". The popUpTo block is PopUpToInclusive, which
         // sets a to true.
         navigate.a(PopUpToInclusive.Instance);

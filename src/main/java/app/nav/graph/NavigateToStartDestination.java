@@ -1,5 +1,7 @@
 package app.nav.graph;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigateToStartDestination extends kg.l_2 implements jg.l_2 {
     public final a4.j_2 $navController;
 
@@ -11,11 +13,11 @@ public final class NavigateToStartDestination extends kg.l_2 implements jg.l_2 {
     @Override
     public final Object invoke(Object obj) {
         a4.q0_2 options = (a4.q0_2) obj;
-        kg.k.f(options, "$this$navigate");
+        Intrinsics.checkNotNullParameter(options, "$this$navigate");
         // Targets the graph's start destination id for popUpTo.
         int startDestinationId = this.$navController.f().N;
         InclusivePopUp popUpToBuilder = InclusivePopUp.INSTANCE;
-        kg.k.f(popUpToBuilder, "popUpToBuilder");
+        Intrinsics.checkNotNullParameter(popUpToBuilder, "popUpToBuilder");
         options.d = startDestinationId;
         options.f = false;
         a4.w0_2 popUpOptions = new a4.w0_2();

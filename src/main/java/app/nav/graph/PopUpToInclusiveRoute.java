@@ -1,5 +1,7 @@
 package app.nav.graph;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PopUpToInclusiveRoute extends kg.l_2 implements jg.l_2 {
     public static final PopUpToInclusiveRoute Instance = new PopUpToInclusiveRoute();
 
@@ -10,7 +12,7 @@ public final class PopUpToInclusiveRoute extends kg.l_2 implements jg.l_2 {
     @Override
     public final Object invoke(Object o) {
         a4.w0_2 popUpTo = (a4.w0_2) o;
-        kg.k.f(popUpTo, "$this$popUpTo");
+        Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
         // popUpTo block used by NavigatePopUpToInclusive; it only sets a to true.
         popUpTo.a = true;
         return xf.m_2.a;

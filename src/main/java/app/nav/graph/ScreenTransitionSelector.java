@@ -1,5 +1,7 @@
 package app.nav.graph;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScreenTransitionSelector extends kg.l_2 implements jg.l_2 {
   public static final ScreenTransitionSelector INSTANCE = new ScreenTransitionSelector();
 
@@ -10,21 +12,21 @@ public final class ScreenTransitionSelector extends kg.l_2 implements jg.l_2 {
   @Override
   public final Object invoke(Object receiver) {
     t.w0_2.b_2 $this$composable = (s.o_2) receiver;
-    kg.k.f($this$composable, "$this$composable");
+    Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
     String route = ((a4.g) $this$composable.c()).b.O;
     t.i1_2 fn;
     jg.l_2 targetOffset;
     s.z0_2 fn2 = null;
     // Only three routes, read through c(), get a transition. All three use t.k.d(400, 0, null, 6)
     // with a different offset function, and every other route returns null.
-    if (kg.k.a(route, "start_chat_screen")) {
+    if (Intrinsics.areEqual(route, "start_chat_screen")) {
       fn = t.k.d(400, 0, null, 6);
       targetOffset = NumberToIntF.Instance;
-    } else if (kg.k.a(route, "ai_assistants_screen")) {
+    } else if (Intrinsics.areEqual(route, "ai_assistants_screen")) {
       fn = t.k.d(400, 0, null, 6);
       targetOffset = NumberToIntG.Instance;
     } else {
-      if (!kg.k.a(route, "history_screen")) {
+      if (!Intrinsics.areEqual(route, "history_screen")) {
         return fn2;
       }
       fn = t.k.d(400, 0, null, 6);

@@ -1,5 +1,7 @@
 package app.nav.graph;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsExitTransition extends kg.l_2 implements jg.l_2 {
   public static final SettingsExitTransition INSTANCE = new SettingsExitTransition();
 
@@ -10,9 +12,9 @@ public final class SettingsExitTransition extends kg.l_2 implements jg.l_2 {
   @Override
   public final Object invoke(Object receiver) {
     t.w0_2.b_2 $this$composable = (s.o_2) receiver;
-    kg.k.f($this$composable, "$this$composable");
+    Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
     // Only "settings_screen" read through c() gets a transition. The offset is negated through
     // NegateIntThree.
-    return kg.k.a(((a4.g) $this$composable.c()).b.O, "settings_screen") ? s.e0_2.k(t.k.d(400, 0, null, 6), NegateIntThree.INSTANCE) : null;
+    return Intrinsics.areEqual(((a4.g) $this$composable.c()).b.O, "settings_screen") ? s.e0_2.k(t.k.d(400, 0, null, 6), NegateIntThree.INSTANCE) : null;
   }
 }

@@ -1,5 +1,7 @@
 package app.nav.graph;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsExitTransitionTwo extends kg.l_2 implements jg.l_2 {
   public static final SettingsExitTransitionTwo INSTANCE = new SettingsExitTransitionTwo();
 
@@ -10,8 +12,8 @@ public final class SettingsExitTransitionTwo extends kg.l_2 implements jg.l_2 {
   @Override
   public final Object invoke(Object receiver) {
     t.w0_2.b_2 $this$composable = (s.o_2) receiver;
-    kg.k.f($this$composable, "$this$composable");
+    Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
     // Like SettingsExitTransition, but NumberToIntFive passes the offset through unnegated.
-    return kg.k.a(((a4.g) $this$composable.c()).b.O, "settings_screen") ? s.e0_2.k(t.k.d(400, 0, null, 6), NumberToIntFive.INSTANCE) : null;
+    return Intrinsics.areEqual(((a4.g) $this$composable.c()).b.O, "settings_screen") ? s.e0_2.k(t.k.d(400, 0, null, 6), NumberToIntFive.INSTANCE) : null;
   }
 }

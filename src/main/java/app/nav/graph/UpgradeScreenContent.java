@@ -5,6 +5,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import app.billing.BillingViewModel;
 import app.billing.UpgradeScreenKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body of "upgrade_screen".
  */
@@ -26,8 +28,8 @@ public final class UpgradeScreenContent extends kg.l_2 implements jg.r_2 {
         a4.g it = (a4.g) o1;
         j0.i composer = (j0.i) o2;
         ((Number) o3).intValue();
-        kg.k.f(composable, "$this$composable");
-        kg.k.f(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         j0.f0_2$b bVar = j0.f0_2.a_5;
         // Every composition creates a fresh close callback that calls l(). The third argument is
         // left null, and analytics is passed fourth.

@@ -4,7 +4,7 @@ import ac.f_2;
 
 import gc.d_2;
 
-import kg.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import l6.m_2;
 
@@ -16,7 +16,7 @@ public final class AnnabelBot extends m_2 {
         f_2.h(this);
 
         d_2 component = f_2.d().b(d_2.class);
-        k.e(component, "getInstance()");
+        Intrinsics.checkNotNullExpressionValue(component, "getInstance()");
 
         component.c();
     }

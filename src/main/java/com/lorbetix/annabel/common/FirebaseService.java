@@ -11,7 +11,7 @@ import d9.e_2;
 
 import ee.u_2;
 
-import kg.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import s2.o_2;
 import s2.s_2;
@@ -28,7 +28,7 @@ public final class FirebaseService extends FirebaseMessagingService {
     // This function is called when the FCM token is refreshed; it logs the new token.
     @Override
     public final void e(String token) {
-        k.f(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         Log.i("SellerFirebaseService ", "Refreshed token :: ".concat(token));
     }
 
@@ -54,7 +54,7 @@ public final class FirebaseService extends FirebaseMessagingService {
         builder.j = 1; // High priority
         Notification notification = builder.a(); // Build the notification
 
-        k.e(notification, "Builder(this, CHANNEL_ID\u2026IGH)\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(notification, "Builder(this, CHANNEL_ID\u2026IGH)\n            .build()");
 
         // Get an instance of NotificationManagerCompat
         s_2 notificationManager = new s_2(this);

@@ -30,8 +30,9 @@ import java.util.Arrays;
 
 import jg.p_2;
 
-import kg.k;
 import kg.l_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import m4.r_2;
 
@@ -98,7 +99,7 @@ public final class AppNavigation extends l_2 implements p_2
             spreadBuilder.e(extraNavigators);
             s0_2[] emptyNavigators = new s0_2[((ArrayList) navigatorList).size()];
             s0_2[] navigators = (s0_2[]) ((ArrayList) navigatorList).toArray(emptyNavigators);
-            k.f(navigators, "navigators");
+            Intrinsics.checkNotNullParameter(navigators, "navigators");
 
             // Create the navController using remember
             composer.e(-312215566);
@@ -115,7 +116,7 @@ public final class AppNavigation extends l_2 implements p_2
             composer.I();
             f0_2$b traceInfoAfter = f0_2.a_5;
             composer.I();
-            k.f(navController, "<this>");
+            Intrinsics.checkNotNullParameter(navController, "<this>");
             composer.e(-120375203);
             // Recomposes whenever the back stack entry changes, so the route read below stays
             // current.
@@ -134,8 +135,8 @@ public final class AppNavigation extends l_2 implements p_2
             }
 
             // Hide the bar on the upgrade, splash and chat screens and when no route is known
-            bottomBarState.setValue(k.a(route, "upgrade_screen") || k.a(route, "splash_screen")
-                    || k.a(route, "chat_screen?name={name}&role={role}&examples={examples}&id={id}") || route == null
+            bottomBarState.setValue(Intrinsics.areEqual(route, "upgrade_screen") || Intrinsics.areEqual(route, "splash_screen")
+                    || Intrinsics.areEqual(route, "chat_screen?name={name}&role={role}&examples={examples}&id={id}") || route == null
                     ? Boolean.FALSE : Boolean.TRUE);
             // Top corners are rounded by 35 and the bottom corners stay square.
             float cornerRadius = 35;

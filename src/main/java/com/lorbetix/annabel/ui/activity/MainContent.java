@@ -22,8 +22,9 @@ import j0.q2_2;
 
 import jg.p_2;
 
-import kg.k;
 import kg.l_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import m1.a0_2;
 import m1.r_2;
@@ -81,14 +82,14 @@ public final class MainContent extends l_2 implements p_2
             // Fills the size with the theme background. The four inset wrappers below apply in
             // call order, and each one wraps the result of the one before.
             u0.f_2 backgroundModifier = androidx.compose.foundation.layout.c_2.d(a6.f_2.g(modifierCompanion, ((h0.f_2) composer.w(g.a_5)).b(), g0_2.a));
-            k.f(backgroundModifier, "<this>");
+            Intrinsics.checkNotNullParameter(backgroundModifier, "<this>");
             b2_2$a inspectorInfo = b2_2.a_5;
             u0.f_2 insetsModifier1 = e_2.a(backgroundModifier, inspectorInfo, new u1_2());
-            k.f(insetsModifier1, "<this>");
+            Intrinsics.checkNotNullParameter(insetsModifier1, "<this>");
             u0.f_2 insetsModifier2 = e_2.a(insetsModifier1, inspectorInfo, new s1_2());
-            k.f(insetsModifier2, "<this>");
+            Intrinsics.checkNotNullParameter(insetsModifier2, "<this>");
             u0.f_2 insetsModifier3 = e_2.a(insetsModifier2, inspectorInfo, new t1_2());
-            k.f(insetsModifier3, "<this>");
+            Intrinsics.checkNotNullParameter(insetsModifier3, "<this>");
             u0.f_2 modifier = e_2.a(insetsModifier3, inspectorInfo, new v1_2());
             n0_2 controller = navController;
             n1_2<Boolean> topBar = topBarVisible;
@@ -128,7 +129,7 @@ public final class MainContent extends l_2 implements p_2
             // Reading the field before the activity assigns it throws instead of passing null on.
             if (firebaseAnalytics == null)
             {
-                k.l("firebaseAnalytics");
+                Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                 throw null;
             }
             AppNavGraphKt.AppNavHost(controller, topBar, bottomBar, state, firebaseAnalytics, composer, 37256);

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.activity.w_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import runnables.f_2;
 import runnables.l_2;
 import runnables.y_2;
@@ -19,8 +21,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
-import kg.k;
 
 /**
  * Schema version 1 with the tables conversations and messages. The identity hash in the create
@@ -150,7 +150,7 @@ public final class ConversAIDatabase_Impl extends ConversAIDatabase
                 }
             }, "728091a035869e31875494c955c07673", "5498578dd65f7a819e03f05061a5b080");
         Context context = configuration.a;
-        k.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         h4.c_2.b_2 _sqliteConfig = new h4.c_2.b_2(context, configuration.b, openCallback, false);
         return configuration.c.a(_sqliteConfig);
     }
