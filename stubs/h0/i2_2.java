@@ -1,7 +1,9 @@
 // Shim: shrunk name of rememberDismissState's default confirmStateChange lambda ({ true }) in Compose 1.7.6 material.
 package h0;
 
-public final class i2_2 extends kg.l_2<Boolean> implements jg.l_2<Object, Boolean> {
+import kotlin.jvm.internal.Lambda;
+
+public final class i2_2 extends Lambda<Boolean> implements jg.l_2<Object, Boolean> {
     public static final i2_2 a = new i2_2();
 
     private i2_2() {

@@ -3,8 +3,9 @@ package h0;
 
 import androidx.compose.material.DismissState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class j2_2 extends kg.l_2<p_2> implements jg.a_2<p_2> {
+public final class j2_2 extends Lambda<p_2> implements jg.a_2<p_2> {
     private final q_2 initialValue;
     private final Function1 confirmStateChange;
 

@@ -1,13 +1,13 @@
 package app.billing;
 
-import kg.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import xf.m_2;
 
 /**
  * The default close action for UpgradeScreen. Invoking it does nothing and returns m_2.a.
  */
-public final class NoOpAction extends l_2 implements jg.a_2 {
+public final class NoOpAction extends Lambda implements jg.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

@@ -1,13 +1,13 @@
 package app.billing;
 
-import kg.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import xf.m_2;
 
 /**
  * A shared callback instance. Invoking it does nothing and returns m_2.a.
  */
-public final class NoOpCallback extends l_2 implements jg.a_2 {
+public final class NoOpCallback extends Lambda implements jg.a_2 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     public NoOpCallback() {

@@ -1,9 +1,11 @@
 package app.billing;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The subscribe button's click: starts the purchase flow for the chosen plan.
  */
-public final class PurchaseClick extends kg.l_2 implements jg.a_2 {
+public final class PurchaseClick extends Lambda implements jg.a_2 {
     public final BillingViewModel $purchaseHelper;
 
     public PurchaseClick(BillingViewModel purchaseHelper) {

@@ -2,10 +2,12 @@ package app.billing;
 
 import j0.e3_2;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content of the subscribe button's card: the button label (the chosen plan and its price), shimmering.
  */
-public final class SubscribeButtonContent extends kg.l_2 implements jg.p_2 {
+public final class SubscribeButtonContent extends Lambda implements jg.p_2 {
     public final e3_2 $buttonLabel;
 
     public SubscribeButtonContent(e3_2 buttonLabel) {

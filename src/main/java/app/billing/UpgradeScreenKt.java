@@ -37,7 +37,7 @@ import java.util.List;
 
 import jg.p_2;
 
-import kg.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import m1.a0_2;
 import m1.r_2;
@@ -115,7 +115,7 @@ public final class UpgradeScreenKt {
             // Logs one screen_view event carrying screen_name and screen_class. The event name and
             // both keys are the standard Firebase screen-view names, so renaming any of them logs
             // a custom event instead.
-            final class ScreenViewAction extends l_2 implements jg.a_2 {
+            final class ScreenViewAction extends Lambda implements jg.a_2 {
                 @Override
                 public final Object F() {
                     Bundle bundle = new Bundle();
@@ -307,7 +307,7 @@ public final class UpgradeScreenKt {
         // Rebuilt when dismiss differs from the last pass or nothing was read. This way the close
         // button always calls the current dismiss, not one captured on an earlier pass.
         if (dismissChanged || closeCached == empty) {
-            final class CloseAction extends l_2 implements jg.a_2 {
+            final class CloseAction extends Lambda implements jg.a_2 {
                 @Override
                 public final Object F() {
                     dismissAction.F();
@@ -335,7 +335,7 @@ public final class UpgradeScreenKt {
                 restoreLineHeight, 4128729);
         // Built fresh on every pass. The only way a restore result reaches this screen is through
         // showNotPurchased, which is handed to PurchaseStateCallback here.
-        final class RestoreClick extends l_2 implements jg.a_2 {
+        final class RestoreClick extends Lambda implements jg.a_2 {
             @Override
             public final Object F() {
                 ui.PurchaseStateCallback callback = new ui.PurchaseStateCallback(showNotPurchased);
@@ -640,7 +640,7 @@ public final class UpgradeScreenKt {
         q2_2.b(composer);
         t1_2.c(0, plansContent, q2_2.a(composer), composer, 2058660585);
         h1_2 rowScope = h1_2.a;
-        final class PlanClickWeekly extends l_2 implements jg.a_2 {
+        final class PlanClickWeekly extends Lambda implements jg.a_2 {
             @Override
             public final Object F() {
                 purchaseHelper.selectPlan(1);
@@ -720,7 +720,7 @@ public final class UpgradeScreenKt {
         composer.I();
         composer.I();
         kt.a(androidx.compose.foundation.layout.c_2.l(modifier, dp10), composer, 6);
-        final class PlanClickMonthly extends l_2 implements jg.a_2 {
+        final class PlanClickMonthly extends Lambda implements jg.a_2 {
             @Override
             public final Object F() {
                 purchaseHelper.selectPlan(2);
@@ -802,7 +802,7 @@ public final class UpgradeScreenKt {
         composer.I();
         kt.a(androidx.compose.foundation.layout.c_2.f(modifier, dp10), composer, 6);
         // Subscribe button with the "save" badge, shown under a shimmer theme
-        final class SubscribeButton extends l_2 implements p_2 {
+        final class SubscribeButton extends Lambda implements p_2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 j0.i innerComposer = (j0.i) composerArg;
@@ -931,7 +931,7 @@ public final class UpgradeScreenKt {
             // Re-runs the screen with the same arguments and changed | 1. dismissAction and
             // restartViewModel are already resolved, but defaults is passed unchanged, so a set
             // bit 2 or 4 replaces them again.
-            final class UpgradeScreenRecompose extends l_2 implements p_2 {
+            final class UpgradeScreenRecompose extends Lambda implements p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     j0.i restartComposer = (j0.i) composerArg;

@@ -6,7 +6,9 @@ import j0.e3_2;
 
 import java.util.List;
 
-public final class ConfirmDeleteAction extends kg.l_2 implements jg.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ConfirmDeleteAction extends Lambda implements jg.a_2 {
     public final jg.r_2<String, String, List<String>, String, xf.m_2> onDelete;
     public final e3_2<Conversation> conversationState;
 

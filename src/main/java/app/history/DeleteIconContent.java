@@ -15,6 +15,8 @@ import j0.v1_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 import m1.a0_2;
 
 import o1.b0_2$a;
@@ -28,7 +30,7 @@ import z0.u_2;
  * delete icon that grows to full size once the row leaves its default position. Tapping the box
  * runs DeleteIconClickAction.
  */
-public final class DeleteIconContent extends kg.l_2 implements jg.q_2 {
+public final class DeleteIconContent extends Lambda implements jg.q_2 {
     public final h0.p_2 dismissState;
     public final jg.r_2<String, String, List<String>, String, xf.m_2> onDelete;
     public final e3_2<Conversation> conversationState;

@@ -2,8 +2,10 @@ package app.history;
 
 import androidx.compose.material.FractionalThreshold;
 
+import kotlin.jvm.internal.Lambda;
+
 /** How far a history row must be swiped to be dismissed: half its width. */
-public final class DismissThresholds extends kg.l_2 implements jg.l_2 {
+public final class DismissThresholds extends Lambda implements jg.l_2 {
     public static final DismissThresholds INSTANCE = new DismissThresholds();
 
     public DismissThresholds() {

@@ -18,13 +18,15 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Lambda;
+
 import t.y1_2;
 
 /**
  * Composes one swipe-to-dismiss row for the conversation at the given index. Swiping the row away
  * deletes that conversation through the view model.
  */
-public final class HistoryItemsBuilder extends kg.l_2 implements jg.r_2 {
+public final class HistoryItemsBuilder extends Lambda implements jg.r_2 {
     public final HistoryViewModel viewModel;
     public final List conversations;
     public final jg.r_2 onDelete;

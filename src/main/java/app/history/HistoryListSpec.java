@@ -2,8 +2,10 @@ package app.history;
 
 import app.model.Conversation;
 
+import kotlin.jvm.internal.Lambda;
+
 /** A history row's key: its conversation id. */
-public final class HistoryListSpec extends kg.l_2 implements jg.l_2 {
+public final class HistoryListSpec extends Lambda implements jg.l_2 {
     public static final HistoryListSpec INSTANCE = new HistoryListSpec();
 
     public HistoryListSpec() {

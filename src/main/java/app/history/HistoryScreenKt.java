@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o1.b0_2$a;
 import o1.g$a_2$c;
@@ -112,7 +113,7 @@ public final class HistoryScreenKt {
         Object logScreenViewObj = $composer.g0();
         i$a_2$a empty = j0.i.a_2.a;
         if (logScreenViewObj == empty) {
-            final class ScreenViewLogger extends kg.l_2 implements jg.a_2 {
+            final class ScreenViewLogger extends Lambda implements jg.a_2 {
                 @Override
                 public final Object F() {
                     Bundle params = new Bundle();
@@ -345,7 +346,7 @@ public final class HistoryScreenKt {
             // The toggle flips isSearching. From search mode it closes the search; from the top
             // bar it opens it. The query text is kept in both cases.
             if (searchingChanged || toggleSearchObj == empty) {
-                final class ToggleSearch extends kg.l_2 implements jg.a_2 {
+                final class ToggleSearch extends Lambda implements jg.a_2 {
                     @Override
                     public final Object F() {
                         n1_2<Boolean> searching = isSearching;
@@ -393,7 +394,7 @@ public final class HistoryScreenKt {
             boolean focusChanged = $composer.K(isFocused);
             Object onFocusChangedObj = $composer.g0();
             if (focusChanged || onFocusChangedObj == empty) {
-                final class FocusListener extends kg.l_2 implements jg.l_2 {
+                final class FocusListener extends Lambda implements jg.l_2 {
                     @Override
                     public final Object invoke(Object value) {
                         x0.u_2 focusState = (x0.u_2) value;
@@ -429,7 +430,7 @@ public final class HistoryScreenKt {
             boolean queryChanged = $composer.K(searchQuery);
             Object onQueryChangeObj = $composer.g0();
             if (queryChanged || onQueryChangeObj == empty) {
-                final class QueryListener extends kg.l_2 implements jg.l_2 {
+                final class QueryListener extends Lambda implements jg.l_2 {
                     @Override
                     public final Object invoke(Object value) {
                         String it = (String) value;
@@ -452,7 +453,7 @@ public final class HistoryScreenKt {
         } else {
             // Top bar with the search and delete actions.
             $composer.e(1108927350);
-            final class TopBarActions extends kg.l_2 implements jg.p_2 {
+            final class TopBarActions extends Lambda implements jg.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     j0.i rowComposer = (j0.i) composerArg;
@@ -581,7 +582,7 @@ public final class HistoryScreenKt {
             $composer.e(1108931992);
             u0.f_2 listModifier = x.p_2.a(androidx.compose.foundation.layout.c_2.e(modifier));
             float listPadding = 10;
-            final class HistoryListContent extends kg.l_2 implements jg.l_2 {
+            final class HistoryListContent extends Lambda implements jg.l_2 {
                 @Override
                 public final Object invoke(Object value) {
                     t0_2 listScope = (t0_2) value;
@@ -669,7 +670,7 @@ public final class HistoryScreenKt {
         f0_2$b endTrace = f0_2.a_5;
         d2_2 endRestartGroup = $composer.Z();
         if (endRestartGroup != null) {
-            final class Restart extends kg.l_2 implements jg.p_2 {
+            final class Restart extends Lambda implements jg.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     j0.i restartComposer = (j0.i) composerArg;

@@ -3,7 +3,9 @@ package app.history;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ItemTypeMapper extends kg.l_2 implements jg.l_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemTypeMapper extends Lambda implements jg.l_2 {
     public final jg.l_2 transform;
     public final List items;
 

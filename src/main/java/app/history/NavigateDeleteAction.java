@@ -1,7 +1,9 @@
 package app.history;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The delete icon's click: opens the delete-history sheet. */
-public final class NavigateDeleteAction extends kg.l_2 implements jg.a_2 {
+public final class NavigateDeleteAction extends Lambda implements jg.a_2 {
     public final jg.a_2<xf.m_2> navigateToDeleteConversations;
 
     public NavigateDeleteAction(jg.a_2<xf.m_2> navigateToDeleteConversations) {

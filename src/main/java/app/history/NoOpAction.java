@@ -1,7 +1,9 @@
 package app.history;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Callback that does nothing. */
-public final class NoOpAction extends kg.l_2 implements jg.a_2 {
+public final class NoOpAction extends Lambda implements jg.a_2 {
 
     /**
      * Shared instance for places that need a callback with no effect.

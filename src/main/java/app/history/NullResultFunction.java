@@ -1,9 +1,11 @@
 package app.history;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns null for every argument. ItemTypeMapper uses it as its per-item transform.
  */
-public final class NullResultFunction extends kg.l_2 implements jg.l_2 {
+public final class NullResultFunction extends Lambda implements jg.l_2 {
     public static final NullResultFunction INSTANCE = new NullResultFunction();
 
     public NullResultFunction() {

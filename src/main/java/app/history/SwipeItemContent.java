@@ -27,6 +27,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Lambda;
+
 import m1.a0_2;
 
 import o1.b0_2$a;
@@ -42,7 +44,7 @@ import x.s0_2;
  * Foreground card of a history row: title and formatted date stacked in a weighted column,
  * followed by a trailing icon. Tapping the card runs ConfirmDeleteAction.
  */
-public final class SwipeItemContent extends kg.l_2 implements jg.q_2 {
+public final class SwipeItemContent extends Lambda implements jg.q_2 {
     public final jg.r_2<String, String, List<String>, String, xf.m_2> onDelete;
     public final e3_2<Conversation> conversationState;
 

@@ -2,8 +2,10 @@ package app.history;
 
 import j0.n1_2;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Flips a Boolean state (the search toggle of the top bar). */
-public final class ToggleStateAction extends kg.l_2 implements jg.a_2 {
+public final class ToggleStateAction extends Lambda implements jg.a_2 {
     public final n1_2<Boolean> state;
 
     public ToggleStateAction(n1_2<Boolean> state) {

@@ -2,9 +2,9 @@ package app.language;
 
 import java.util.List;
 
-import kg.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexedItemMapper extends l_2 implements jg.l_2 {
+public final class IndexedItemMapper extends Lambda implements jg.l_2 {
     public final jg.l_2 $mapper;
     public final List $items;
 

@@ -4,8 +4,10 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Item content of the language list: the option at the index, which sets the app's language and goes back. */
-public final class LanguageItemContent extends kg.l_2 implements jg.r_2 {
+public final class LanguageItemContent extends Lambda implements jg.r_2 {
     public final List<LanguageOption> $languages;
     public final Context $context;
     public final jg.a_2<xf.m_2> $navigateToBack;

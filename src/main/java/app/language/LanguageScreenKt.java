@@ -28,9 +28,8 @@ import java.util.Locale;
 
 import jg.p_2;
 
-import kg.l_2;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m1.a0_2;
 import m1.r_2;
@@ -69,7 +68,7 @@ public final class LanguageScreenKt {
         Object empty = i.a_2.a;
         if (rememberedLogger == empty) {
             // Sends the screen view event to analytics.
-            final class ScreenViewLogger extends l_2 implements jg.a_2 {
+            final class ScreenViewLogger extends Lambda implements jg.a_2 {
                 public ScreenViewLogger() {
                     super(0);
                 }
@@ -169,7 +168,7 @@ public final class LanguageScreenKt {
                 changed & 14,
                 16);
         // Adds one list item per language option.
-        final class LanguageListContent extends l_2 implements jg.l_2 {
+        final class LanguageListContent extends Lambda implements jg.l_2 {
             public LanguageListContent() {
                 super(1);
             }
@@ -213,7 +212,7 @@ public final class LanguageScreenKt {
         // of changed set.
         d2_2 restartScope = composer.Z();
         if (restartScope != null) {
-            final class RecomposeLanguageScreen extends l_2 implements p_2 {
+            final class RecomposeLanguageScreen extends Lambda implements p_2 {
                 public RecomposeLanguageScreen() {
                     super(2);
                 }

@@ -1,8 +1,8 @@
 package app.language;
 
-import kg.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullMapper extends l_2 implements jg.l_2 {
+public final class NullMapper extends Lambda implements jg.l_2 {
     public static final NullMapper INSTANCE = new NullMapper();
 
     public NullMapper() {

@@ -2,11 +2,11 @@ package app.language;
 
 import android.content.Context;
 
-import kg.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import xf.m_2;
 
-public final class SetLanguageAction extends l_2 implements jg.a_2 {
+public final class SetLanguageAction extends Lambda implements jg.a_2 {
     public final Context $context;
     public final jg.a_2<m_2> $onComplete;
     public final LanguageOption $option;

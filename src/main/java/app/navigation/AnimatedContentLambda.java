@@ -8,15 +8,14 @@ import j0.i;
 
 import jg.r_2;
 
-import kg.l_2;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s.w_2;
 
 import xf.m_2;
 
-public final class AnimatedContentLambda extends l_2 implements r_2 {
+public final class AnimatedContentLambda extends Lambda implements r_2 {
     public static final AnimatedContentLambda INSTANCE = new AnimatedContentLambda();
 
     public AnimatedContentLambda() {

@@ -1,8 +1,8 @@
 package app.painter;
 
-import kg.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullInitializer extends l_2 implements jg.a_2 {
+public final class NullInitializer extends Lambda implements jg.a_2 {
     public static final NullInitializer INSTANCE = new NullInitializer();
 
     public NullInitializer() {

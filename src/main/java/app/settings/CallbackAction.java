@@ -1,6 +1,8 @@
 package app.settings;
 
-public final class CallbackAction extends kg.l_2 implements jg.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class CallbackAction extends Lambda implements jg.a_2 {
    public final jg.a_2<xf.m_2> $callback;
 
    public CallbackAction(jg.a_2<xf.m_2> callback) {

@@ -1,6 +1,8 @@
 package app.settings;
 
-public final class NoOpAction extends kg.l_2 implements jg.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class NoOpAction extends Lambda implements jg.a_2 {
    public static final NoOpAction INSTANCE = new NoOpAction();
 
    public NoOpAction() {

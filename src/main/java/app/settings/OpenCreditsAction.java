@@ -2,7 +2,9 @@ package app.settings;
 
 import androidx.compose.ui.platform.i3_2;
 
-public final class OpenCreditsAction extends kg.l_2 implements jg.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class OpenCreditsAction extends Lambda implements jg.a_2 {
    public final i3_2 $uriHandler;
 
    public OpenCreditsAction(i3_2 uriHandler) {

@@ -6,7 +6,9 @@ import com.lorbetix.annabel.ui.settings.SettingsViewModel;
 
 import j0.n1_2;
 
-public final class PurchaseClickAction extends kg.l_2 implements jg.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class PurchaseClickAction extends Lambda implements jg.a_2 {
    public final n1_2<Boolean> $proVersionPurchaseFailed;
    public final BillingViewModel $purchaseHelper;
    public final n1_2<Boolean> $welcomeToProVersion;

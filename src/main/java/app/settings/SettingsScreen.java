@@ -31,6 +31,7 @@ import j0.v1_2;
 import jg.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m1.a0_2;
 
@@ -48,7 +49,7 @@ import z1.s_2;
 /**
  * Item content of the settings list: the general, purchase and about sections.
  */
-public final class SettingsScreen extends kg.l_2 implements r_2 {
+public final class SettingsScreen extends Lambda implements r_2 {
     /**
      * Only its bits under the 0xe mask are read, for the dark-theme switch.
      */

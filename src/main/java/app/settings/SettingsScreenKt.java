@@ -32,6 +32,7 @@ import j0.x0_2;
 import jg.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m1.a0_2;
 import m1.r_2;
@@ -83,7 +84,7 @@ public final class SettingsScreenKt {
       Object remembered = composerImpl.g0();
       i$a_2$a empty = j0.i.a_2.a;
       if (remembered == empty) {
-         final class ScreenViewEvent extends kg.l_2 implements jg.a_2 {
+         final class ScreenViewEvent extends Lambda implements jg.a_2 {
             ScreenViewEvent() {
                super(0);
             }
@@ -106,7 +107,7 @@ public final class SettingsScreenKt {
       composerImpl.e(-492369756);
       remembered = composerImpl.g0();
       if (remembered == empty) {
-         final class ShareEvent extends kg.l_2 implements jg.a_2 {
+         final class ShareEvent extends Lambda implements jg.a_2 {
             ShareEvent() {
                super(0);
             }
@@ -129,7 +130,7 @@ public final class SettingsScreenKt {
       composerImpl.e(-492369756);
       remembered = composerImpl.g0();
       if (remembered == empty) {
-         final class ThemeEvent extends kg.l_2 implements jg.a_2 {
+         final class ThemeEvent extends Lambda implements jg.a_2 {
             ThemeEvent() {
                super(0);
             }
@@ -151,7 +152,7 @@ public final class SettingsScreenKt {
       composerImpl.e(-492369756);
       remembered = composerImpl.g0();
       if (remembered == empty) {
-         final class LanguageEvent extends kg.l_2 implements jg.a_2 {
+         final class LanguageEvent extends Lambda implements jg.a_2 {
             LanguageEvent() {
                super(0);
             }
@@ -244,7 +245,7 @@ public final class SettingsScreenKt {
             boolean invalid = composerImpl.K(navigateToUpgrade);
             Object upgradeAction = composerImpl.g0();
             if (invalid || upgradeAction == empty) {
-               final class UpgradeClick extends kg.l_2 implements jg.a_2 {
+               final class UpgradeClick extends Lambda implements jg.a_2 {
                   UpgradeClick() {
                      super(0);
                   }
@@ -264,7 +265,7 @@ public final class SettingsScreenKt {
          }
 
          composerImpl.W(false);
-         final class SettingsListContent extends kg.l_2 implements jg.l_2 {
+         final class SettingsListContent extends Lambda implements jg.l_2 {
             SettingsListContent() {
                super(1);
             }
@@ -286,7 +287,7 @@ public final class SettingsScreenKt {
          d2_2 restartScope = composerImpl.Z();
          // Re-invokes this composable when the scope is recomposed
          if (restartScope != null) {
-            final class Restart extends kg.l_2 implements p_2 {
+            final class Restart extends Lambda implements p_2 {
                Restart() {
                   super(2);
                }

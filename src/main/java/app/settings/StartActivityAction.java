@@ -3,7 +3,9 @@ package app.settings;
 import android.content.Context;
 import android.content.Intent;
 
-public final class StartActivityAction extends kg.l_2 implements jg.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class StartActivityAction extends Lambda implements jg.a_2 {
    public final jg.a_2<xf.m_2> $callback;
    public final Context $context;
    public final Intent $intent;

@@ -21,6 +21,7 @@ import j0.x0_2;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m1.a0_2;
 
@@ -85,7 +86,7 @@ public final class AiAssistantsScreenKt {
             // Created only while remembered still equals the empty marker. Later passes reuse the
             // same instance. The screen_name and screen_class values are fixed strings and are not
             // taken from the class name at run time.
-            final class ScreenViewLogger extends kg.l_2 implements jg.a_2 {
+            final class ScreenViewLogger extends Lambda implements jg.a_2 {
                 @Override
                 public final Object F() {
                     Bundle bundle = new Bundle();
@@ -382,7 +383,7 @@ public final class AiAssistantsScreenKt {
         AiAssistantsViewModel capturedViewModel = activeViewModel;
         int capturedDirty = dirty;
         // Horizontal row: a header item followed by one item per category
-        final class CategoryRowContent extends kg.l_2 implements jg.l_2 {
+        final class CategoryRowContent extends Lambda implements jg.l_2 {
             @Override
             public final Object invoke(Object receiver) {
                 t0_2 scope = (t0_2) receiver;
@@ -424,7 +425,7 @@ public final class AiAssistantsScreenKt {
             boolean inputsChanged = composer.K(activeViewModel) | composer.K(navigateToChat);
             Object gridContent = composer.g0();
             if (inputsChanged || gridContent == empty) {
-                final class PromptGridContent extends kg.l_2 implements jg.l_2 {
+                final class PromptGridContent extends Lambda implements jg.l_2 {
                     @Override
                     public final Object invoke(Object receiver) {
                         z.t0_2 scope = (z.t0_2) receiver;
@@ -449,7 +450,7 @@ public final class AiAssistantsScreenKt {
                     0, 508);
         } else {
             composer.e(-1075552283);
-            final class CategoryColumnContent extends kg.l_2 implements jg.l_2 {
+            final class CategoryColumnContent extends Lambda implements jg.l_2 {
                 @Override
                 public final Object invoke(Object receiver) {
                     t0_2 scope = (t0_2) receiver;
@@ -517,7 +518,7 @@ public final class AiAssistantsScreenKt {
         f0_2$b endTrace = f0_2.a_5;
         d2_2 restartScope = composer.Z();
         if (restartScope != null) {
-            final class RestartScreen extends kg.l_2 implements jg.p_2 {
+            final class RestartScreen extends Lambda implements jg.p_2 {
                 @Override
                 public final Object invoke(Object nextComposer, Object force) {
                     j0.i recomposer = (j0.i) nextComposer;

@@ -2,10 +2,12 @@ package ui.assistants;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 import models.AssistantCategory;
 
 /** A category's section in the column of every category. */
-public final class CategoryColumnItem extends kg.l_2 implements jg.r_2 {
+public final class CategoryColumnItem extends Lambda implements jg.r_2 {
     private final List<AssistantCategory> categories;
     private final AiAssistantsViewModel viewModel;
     private final jg.q_2 navigateToChat;

@@ -2,10 +2,12 @@ package ui.assistants;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 import models.AssistantCategory;
 
 /** A category's chip in the category row. */
-public final class CategoryRowItem extends kg.l_2 implements jg.r_2 {
+public final class CategoryRowItem extends Lambda implements jg.r_2 {
     private final List<AssistantCategory> categories;
     private final AiAssistantsViewModel viewModel;
 

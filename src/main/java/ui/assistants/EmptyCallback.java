@@ -1,7 +1,9 @@
 package ui.assistants;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Click handler that does nothing. */
-public final class EmptyCallback extends kg.l_2 implements jg.a_2 {
+public final class EmptyCallback extends Lambda implements jg.a_2 {
     /**
      * One shared instance is enough because the class keeps no state.
      */

@@ -1,9 +1,11 @@
 package ui.assistants;
 
+import kotlin.jvm.internal.Lambda;
+
 import models.AssistantPrompt;
 
 /** An assistant's card in the chosen category's grid. */
-public final class PromptGridItem extends kg.l_2 implements jg.r_2 {
+public final class PromptGridItem extends Lambda implements jg.r_2 {
     private final s0.u_2<AssistantPrompt> prompts;
     private final jg.q_2 navigateToChat;
 

@@ -1,7 +1,9 @@
 package ui.assistants;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The category row's first item: the chip for every category. */
-public final class RowHeaderItem extends kg.l_2 implements jg.q_2 {
+public final class RowHeaderItem extends Lambda implements jg.q_2 {
     private final AiAssistantsViewModel viewModel;
 
     public RowHeaderItem(AiAssistantsViewModel viewModel, int flags) {

@@ -1,9 +1,11 @@
 package app.chat.coroutines;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Forwards to the wrapped callback and discards its result.
  */
-public final class InvokeCallbackAction extends kg.l_2 implements jg.a_2 {
+public final class InvokeCallbackAction extends Lambda implements jg.a_2 {
     public final jg.a_2<xf.m_2> callback;
 
     @Override

@@ -2,7 +2,9 @@ package app.chat.coroutines;
 
 import java.util.List;
 
-public final class ListItemMapper extends kg.l_2 implements jg.l_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ListItemMapper extends Lambda implements jg.l_2 {
     public final jg.l_2 mapper;
     public final List items;
 

@@ -14,11 +14,13 @@ import j0.n1_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 import u1.b0_2;
 
 import z1.a0_2;
 
-public final class ListItemsContent extends kg.l_2 implements jg.r_2 {
+public final class ListItemsContent extends Lambda implements jg.r_2 {
     public final List items;
     public final n1_2 state;
 

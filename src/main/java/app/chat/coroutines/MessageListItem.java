@@ -12,13 +12,15 @@ import j0.v1_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 import m1.a0_2;
 
 import o1.b0_2$a;
 import o1.g$a_2$c;
 import o1.g$a_2$e;
 
-public final class MessageListItem extends kg.l_2 implements jg.r_2 {
+public final class MessageListItem extends Lambda implements jg.r_2 {
     public final List<Message> messages;
 
     @Override

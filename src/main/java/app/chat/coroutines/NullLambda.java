@@ -1,10 +1,12 @@
 package app.chat.coroutines;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One-argument function that ignores its input and always returns null. It is shared through
  * INSTANCE.
  */
-public final class NullLambda extends kg.l_2 implements jg.l_2 {
+public final class NullLambda extends Lambda implements jg.l_2 {
     public static final NullLambda INSTANCE = new NullLambda();
 
     public NullLambda() {

@@ -2,11 +2,13 @@ package app.chat.coroutines;
 
 import com.lorbetix.annabel.ui.chat.ChatViewModel;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Each call to F builds a new RefreshMessagesCoroutine, so repeated invocations never share a
  * coroutine instance.
  */
-public final class RefreshMessagesAction extends kg.l_2 implements jg.a_2 {
+public final class RefreshMessagesAction extends Lambda implements jg.a_2 {
     public final ChatViewModel viewModel;
 
     @Override

@@ -2,10 +2,12 @@ package app.chat.coroutines;
 
 import j0.n1_2;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Used as a list item's click action. It writes the item's captured text into the shared state.
  */
-public final class SetStringStateAction extends kg.l_2 implements jg.a_2 {
+public final class SetStringStateAction extends Lambda implements jg.a_2 {
     public final n1_2<String> state;
     public final String value;
 

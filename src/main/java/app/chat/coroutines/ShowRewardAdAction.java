@@ -10,7 +10,9 @@ import app.rewards.RewardEarnedListener;
 
 import com.lorbetix.annabel.ui.chat.ChatViewModel;
 
-public final class ShowRewardAdAction extends kg.l_2 implements jg.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ShowRewardAdAction extends Lambda implements jg.a_2 {
     public final Context context;
     public final ChatViewModel viewModel;
 

@@ -26,6 +26,7 @@ import j0.v1_2;
 import j0.x0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m1.a0_2;
 
@@ -121,7 +122,7 @@ public final class ChatInputBar {
                 // HideDialog is rebuilt only when changedDialog is true or nothing is stored yet,
                 // and it only ever sets showDialog back to false.
                 if (changedDialog || dismissAction == empty) {
-                    final class HideDialog extends kg.l_2 implements jg.a_2 {
+                    final class HideDialog extends Lambda implements jg.a_2 {
                         @Override
                         public final Object F() {
                             Boolean hidden = Boolean.FALSE;
@@ -308,7 +309,7 @@ public final class ChatInputBar {
             // copies the new focus flag into isFocused, which drives the border and indicator
             // colours.
             if (changedFocus || focusChanged == empty) {
-                final class UpdateFocus extends kg.l_2 implements jg.l_2 {
+                final class UpdateFocus extends Lambda implements jg.l_2 {
                     @Override
                     public final Object invoke(Object argument) {
                         x0.u_2 newFocusState = (x0.u_2) argument;
@@ -349,7 +350,7 @@ public final class ChatInputBar {
             boolean changedStates = changedInput | composerImpl.K(textFieldState);
             Object onValueChange = composerImpl.g0();
             if (changedStates || onValueChange == empty) {
-                final class UpdateText extends kg.l_2 implements jg.l_2 {
+                final class UpdateText extends Lambda implements jg.l_2 {
                     @Override
                     public final Object invoke(Object argument) {
                         k0_2 newValue = (k0_2) argument;
@@ -373,7 +374,7 @@ public final class ChatInputBar {
                     261912);
             // Each press launches a new SendMessageEffect in the remembered scope. The sending,
             // blank-text and quota checks happen inside that effect, not here.
-            final class SendMessage extends kg.l_2 implements jg.a_2 {
+            final class SendMessage extends Lambda implements jg.a_2 {
                 @Override
                 public final Object F() {
                     SendMessageEffect effect = new SendMessageEffect(context, vm, inputText, networkDialog,
@@ -404,7 +405,7 @@ public final class ChatInputBar {
             // again.
             ChatViewModel finalViewModel = viewModel;
             // Recomposes the input bar with the same arguments.
-            final class Restart extends kg.l_2 implements jg.p_2 {
+            final class Restart extends Lambda implements jg.p_2 {
                 @Override
                 public final Object invoke(Object o, Object o2) {
                     j0.i restartComposer = (j0.i) o;

@@ -13,6 +13,7 @@ import j0.q2_2;
 import j0.v1_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m1.a0_2;
 
@@ -50,7 +51,7 @@ public final class NetworkErrorScreen {
             f0_2$b compositionMarker = f0_2.a_5;
             // Card content, called with a composer and an int of flags; it follows the same skip
             // rule on those flags.
-            final class DialogContent extends kg.l_2 implements jg.p_2 {
+            final class DialogContent extends Lambda implements jg.p_2 {
                 @Override
                 public final Object invoke(Object o, Object o2) {
                     j0.i contentComposer = (j0.i) o;
@@ -202,7 +203,7 @@ public final class NetworkErrorScreen {
         d2_2 scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {
             // Recomposes the dialog with the same arguments.
-            final class Restart extends kg.l_2 implements jg.p_2 {
+            final class Restart extends Lambda implements jg.p_2 {
                 @Override
                 public final Object invoke(Object o, Object o2) {
                     j0.i restartComposer = (j0.i) o;

@@ -7,6 +7,7 @@ import app.billing.BillingViewModel;
 import j0.e3_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AppNavGraphKt {
     /**
@@ -26,7 +27,7 @@ public final class AppNavGraphKt {
         e3_2 bottomPadding = t.e_2.a((float) (bottomBarState.getValue().booleanValue() ? 56 : 0), t.k.d(400, 0, null, 6), startedComposer);
 
         // Registers every route of the navigation graph
-        final class AppNavGraphBuilder extends kg.l_2 implements jg.l_2 {
+        final class AppNavGraphBuilder extends Lambda implements jg.l_2 {
             public AppNavGraphBuilder() {
                 super(1);
             }
@@ -79,7 +80,7 @@ public final class AppNavGraphKt {
         j0.d2_2 scope = startedComposer.Z();
         if (scope != null) {
             // Recomposes this host with the same arguments
-            final class AppNavHostRestart extends kg.l_2 implements jg.p_2 {
+            final class AppNavHostRestart extends Lambda implements jg.p_2 {
                 public AppNavHostRestart() {
                     super(2);
                 }

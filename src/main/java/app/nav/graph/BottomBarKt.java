@@ -6,6 +6,7 @@ import j0.f3_2;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class BottomBarKt {
     /**
@@ -21,7 +22,7 @@ public final class BottomBarKt {
         List items = a0.o_2.M(new ScreenTab[]{ScreenTab.ChatTab.INSTANCE, ScreenTab.AiAssistantsTab.INSTANCE, ScreenTab.HistoryTab.INSTANCE, ScreenTab.SettingsTab.INSTANCE});
 
         // Renders the navigation bar and its items while the bar is visible.
-        final class BarContent extends kg.l_2 implements jg.q_2 {
+        final class BarContent extends Lambda implements jg.q_2 {
             @Override
             public final Object O(Object obj, Object obj2, Object obj3) {
                 s.w_2 visibilityScope = (s.w_2) obj;
@@ -52,7 +53,7 @@ public final class BottomBarKt {
         // BottomBar again with the same controller and state.
         j0.d2_2 scopeUpdate = restartComposer.Z();
         if (scopeUpdate != null) {
-            final class Restart extends kg.l_2 implements jg.p_2 {
+            final class Restart extends Lambda implements jg.p_2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     j0.i nextComposer = (j0.i) obj;

@@ -13,12 +13,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bottom bar content with one clickable column per ScreenTab, holding an icon, a spacer and a
  * label. All three are styled by whether that tab is selected.
  */
-public final class BottomNavigationContent extends kg.l_2 implements jg.q_2 {
+public final class BottomNavigationContent extends Lambda implements jg.q_2 {
     public final a4.j_2 $navController;
     public final List<ScreenTab> $items;
 

@@ -7,8 +7,9 @@ import j0.f0_2$b;
 import app.billing.BillingViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChatOptionsContent extends kg.l_2 implements jg.r_2 {
+public final class ChatOptionsContent extends Lambda implements jg.r_2 {
   public final BillingViewModel viewModel;
 
   public final a4.n0_2 navController;

@@ -3,8 +3,9 @@ package app.nav.graph;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChatRouteNavigateAction extends kg.l_2 implements jg.q_2 {
+public final class ChatRouteNavigateAction extends Lambda implements jg.q_2 {
   public final a4.n0_2 navController;
 
   public ChatRouteNavigateAction(a4.n0_2 navController) {

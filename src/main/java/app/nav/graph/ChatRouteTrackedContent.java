@@ -8,8 +8,9 @@ import app.settings.SettingsScreenKt;
 import j0.f0_2$b;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChatRouteTrackedContent extends kg.l_2 implements jg.r_2 {
+public final class ChatRouteTrackedContent extends Lambda implements jg.r_2 {
   public final j0.n1_2<Boolean> isLoading;
 
   public final BillingViewModel viewModel;

@@ -5,6 +5,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import j0.f0_2$b;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ui.assistants.AiAssistantsScreenKt;
 
@@ -12,7 +13,7 @@ import ui.assistants.AiAssistantsScreenKt;
  * Composable body that shows the AI assistants screen. Its four arguments are scope, back-stack
  * entry, composer and an int that is read but not used.
  */
-public final class ChatScreenContent extends kg.l_2 implements jg.r_2 {
+public final class ChatScreenContent extends Lambda implements jg.r_2 {
     public final FirebaseAnalytics $analytics;
     public final a4.n0_2 $navController;
 

@@ -12,8 +12,9 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChatScreenContent2 extends kg.l_2 implements jg.r_2 {
+public final class ChatScreenContent2 extends Lambda implements jg.r_2 {
   public final FirebaseAnalytics analytics;
   public final a4.n0_2 navController;
 

@@ -3,11 +3,12 @@ package app.nav.graph;
 import app.history.DeleteHistorySheetKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of "delete_history_screen".
  */
-public final class DeleteConfirmationSheet extends kg.l_2 implements jg.r_2 {
+public final class DeleteConfirmationSheet extends Lambda implements jg.r_2 {
     public final a4.n0_2 $navController;
 
     public DeleteConfirmationSheet(a4.n0_2 navController) {

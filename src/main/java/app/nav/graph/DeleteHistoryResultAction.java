@@ -2,10 +2,12 @@ package app.nav.graph;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Confirm callback of the delete-history sheet: it flags the previous screen, then pops.
  */
-public final class DeleteHistoryResultAction extends kg.l_2 implements jg.a_2 {
+public final class DeleteHistoryResultAction extends Lambda implements jg.a_2 {
     public final a4.n0_2 $navController;
 
     public DeleteHistoryResultAction(a4.n0_2 navController) {

@@ -7,8 +7,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import j0.f0_2$b;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class HistoryScreenContent extends kg.l_2 implements jg.r_2 {
+public final class HistoryScreenContent extends Lambda implements jg.r_2 {
     public final a4.n0_2 $navController;
     public final FirebaseAnalytics $analytics;
 

@@ -1,8 +1,9 @@
 package app.nav.graph;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LanguagesEnterTransition2 extends kg.l_2 implements jg.l_2 {
+public final class LanguagesEnterTransition2 extends Lambda implements jg.l_2 {
   public static final LanguagesEnterTransition2 INSTANCE = new LanguagesEnterTransition2();
 
   public LanguagesEnterTransition2() {

@@ -1,11 +1,12 @@
 package app.nav.graph;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Exit offsets toward "languages_screen" are negated through NegateIntA.
  */
-public final class LanguagesExitTransition extends kg.l_2 implements jg.l_2 {
+public final class LanguagesExitTransition extends Lambda implements jg.l_2 {
     public static final LanguagesExitTransition Instance = new LanguagesExitTransition();
 
     public LanguagesExitTransition() {

@@ -5,8 +5,9 @@ import app.intro.IntroScreenKt;
 import j0.f0_2$b;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LanguagesScreenContent extends kg.l_2 implements jg.r_2 {
+public final class LanguagesScreenContent extends Lambda implements jg.r_2 {
   public final a4.n0_2 navController;
 
   public LanguagesScreenContent(a4.n0_2 navController) {

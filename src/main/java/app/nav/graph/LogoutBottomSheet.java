@@ -3,11 +3,12 @@ package app.nav.graph;
 import app.logout.LogoutSheetKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of "logout_screen".
  */
-public final class LogoutBottomSheet extends kg.l_2 implements jg.r_2 {
+public final class LogoutBottomSheet extends Lambda implements jg.r_2 {
     public final a4.n0_2 $navController;
 
     public LogoutBottomSheet(a4.n0_2 navController) {

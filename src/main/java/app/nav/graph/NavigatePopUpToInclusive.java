@@ -1,8 +1,9 @@
 package app.nav.graph;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigatePopUpToInclusive extends kg.l_2 implements jg.l_2 {
+public final class NavigatePopUpToInclusive extends Lambda implements jg.l_2 {
     public static final NavigatePopUpToInclusive Instance = new NavigatePopUpToInclusive();
 
     public NavigatePopUpToInclusive() {

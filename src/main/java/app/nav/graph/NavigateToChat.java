@@ -5,8 +5,9 @@ import android.net.Uri;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToChat extends kg.l_2 implements jg.r_2 {
+public final class NavigateToChat extends Lambda implements jg.r_2 {
     public final a4.n0_2 $navController;
 
     public NavigateToChat(a4.n0_2 navController) {

@@ -1,10 +1,12 @@
 package app.nav.graph;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click action for one bottom tab; passes this tab's route and a TabNavOptions built on the same
  * controller to j.
  */
-public final class NavigateToRouteAction extends kg.l_2 implements jg.a_2 {
+public final class NavigateToRouteAction extends Lambda implements jg.a_2 {
     public final a4.j_2 $navController;
     public final ScreenTab $item;
 

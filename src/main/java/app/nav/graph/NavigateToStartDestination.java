@@ -1,8 +1,9 @@
 package app.nav.graph;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToStartDestination extends kg.l_2 implements jg.l_2 {
+public final class NavigateToStartDestination extends Lambda implements jg.l_2 {
     public final a4.j_2 $navController;
 
     public NavigateToStartDestination(a4.j_2 navController) {

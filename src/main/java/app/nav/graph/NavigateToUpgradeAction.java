@@ -1,6 +1,8 @@
 package app.nav.graph;
 
-public final class NavigateToUpgradeAction extends kg.l_2 implements jg.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class NavigateToUpgradeAction extends Lambda implements jg.a_2 {
   public final a4.n0_2 navController;
 
   public NavigateToUpgradeAction(a4.n0_2 navController) {

@@ -1,6 +1,8 @@
 package app.nav.graph;
 
-public final class NegateIntFive extends kg.l_2 implements jg.l_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class NegateIntFive extends Lambda implements jg.l_2 {
   public static final NegateIntFive INSTANCE = new NegateIntFive();
 
   public NegateIntFive() {

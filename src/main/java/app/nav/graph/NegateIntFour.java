@@ -1,6 +1,8 @@
 package app.nav.graph;
 
-public final class NegateIntFour extends kg.l_2 implements jg.l_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class NegateIntFour extends Lambda implements jg.l_2 {
   public static final NegateIntFour INSTANCE = new NegateIntFour();
 
   public NegateIntFour() {

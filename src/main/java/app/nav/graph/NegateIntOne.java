@@ -1,6 +1,8 @@
 package app.nav.graph;
 
-public final class NegateIntOne extends kg.l_2 implements jg.l_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class NegateIntOne extends Lambda implements jg.l_2 {
   public static final NegateIntOne INSTANCE = new NegateIntOne();
 
   public NegateIntOne() {

@@ -1,6 +1,8 @@
 package app.nav.graph;
 
-public final class NegateIntTwo extends kg.l_2 implements jg.l_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class NegateIntTwo extends Lambda implements jg.l_2 {
   public static final NegateIntTwo INSTANCE = new NegateIntTwo();
 
   public NegateIntTwo() {

@@ -1,9 +1,11 @@
 package app.nav.graph;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns the number as an Integer; fractional parts are truncated.
  */
-public final class NumberToIntC extends kg.l_2 implements jg.l_2 {
+public final class NumberToIntC extends Lambda implements jg.l_2 {
     public static final NumberToIntC Instance = new NumberToIntC();
 
     public NumberToIntC() {

@@ -1,6 +1,8 @@
 package app.nav.graph;
 
-public final class NumberToIntFive extends kg.l_2 implements jg.l_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class NumberToIntFive extends Lambda implements jg.l_2 {
   public static final NumberToIntFive INSTANCE = new NumberToIntFive();
 
   public NumberToIntFive() {

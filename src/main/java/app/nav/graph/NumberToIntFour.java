@@ -1,6 +1,8 @@
 package app.nav.graph;
 
-public final class NumberToIntFour extends kg.l_2 implements jg.l_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class NumberToIntFour extends Lambda implements jg.l_2 {
   public static final NumberToIntFour INSTANCE = new NumberToIntFour();
 
   public NumberToIntFour() {

@@ -1,6 +1,8 @@
 package app.nav.graph;
 
-public final class NumberToIntOne extends kg.l_2 implements jg.l_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class NumberToIntOne extends Lambda implements jg.l_2 {
   public static final NumberToIntOne INSTANCE = new NumberToIntOne();
 
   public NumberToIntOne() {

@@ -1,6 +1,8 @@
 package app.nav.graph;
 
-public final class NumberToIntSeven extends kg.l_2 implements jg.l_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class NumberToIntSeven extends Lambda implements jg.l_2 {
   public static final NumberToIntSeven INSTANCE = new NumberToIntSeven();
 
   public NumberToIntSeven() {

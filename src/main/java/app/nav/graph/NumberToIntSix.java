@@ -1,6 +1,8 @@
 package app.nav.graph;
 
-public final class NumberToIntSix extends kg.l_2 implements jg.l_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class NumberToIntSix extends Lambda implements jg.l_2 {
   public static final NumberToIntSix INSTANCE = new NumberToIntSix();
 
   public NumberToIntSix() {

@@ -1,9 +1,11 @@
 package app.nav.graph;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Cancel callback of the delete-history sheet; calls l() without setting "is_delete".
  */
-public final class PopBackStackAction extends kg.l_2 implements jg.a_2 {
+public final class PopBackStackAction extends Lambda implements jg.a_2 {
     public final a4.n0_2 $navController;
 
     public PopBackStackAction(a4.n0_2 navController) {

@@ -1,9 +1,11 @@
 package app.nav.graph;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Close callback for the upgrade screen; each call runs l() once.
  */
-public final class PopBackStackOnCloseAction extends kg.l_2 implements jg.a_2 {
+public final class PopBackStackOnCloseAction extends Lambda implements jg.a_2 {
     public final a4.n0_2 $navController;
 
     public PopBackStackOnCloseAction(a4.n0_2 navController) {

@@ -1,9 +1,11 @@
 package app.nav.graph;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Dismiss callback for the logout sheet; each call runs l() once.
  */
-public final class PopBackStackOnDismissAction extends kg.l_2 implements jg.a_2 {
+public final class PopBackStackOnDismissAction extends Lambda implements jg.a_2 {
     public final a4.n0_2 $navController;
 
     public PopBackStackOnDismissAction(a4.n0_2 navController) {

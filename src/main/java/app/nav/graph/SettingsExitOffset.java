@@ -1,9 +1,11 @@
 package app.nav.graph;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Negates its input, e.g. 1080 gives -1080.
  */
-public final class SettingsExitOffset extends kg.l_2 implements jg.l_2 {
+public final class SettingsExitOffset extends Lambda implements jg.l_2 {
     public static final SettingsExitOffset INSTANCE = new SettingsExitOffset();
 
     public SettingsExitOffset() {

@@ -1,8 +1,9 @@
 package app.nav.graph;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingsExitTransitionTwo extends kg.l_2 implements jg.l_2 {
+public final class SettingsExitTransitionTwo extends Lambda implements jg.l_2 {
   public static final SettingsExitTransitionTwo INSTANCE = new SettingsExitTransitionTwo();
 
   public SettingsExitTransitionTwo() {

@@ -7,8 +7,9 @@ import j0.f0_2$b;
 import app.language.LanguageScreenKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingsScreenContent extends kg.l_2 implements jg.r_2 {
+public final class SettingsScreenContent extends Lambda implements jg.r_2 {
   public final FirebaseAnalytics analytics;
   public final a4.n0_2 navController;
 

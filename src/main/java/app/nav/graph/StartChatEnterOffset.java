@@ -1,9 +1,11 @@
 package app.nav.graph;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns its input unchanged, e.g. 1080 gives 1080.
  */
-public final class StartChatEnterOffset extends kg.l_2 implements jg.l_2 {
+public final class StartChatEnterOffset extends Lambda implements jg.l_2 {
     public static final StartChatEnterOffset INSTANCE = new StartChatEnterOffset();
 
     public StartChatEnterOffset() {

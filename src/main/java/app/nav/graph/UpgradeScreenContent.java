@@ -6,11 +6,12 @@ import app.billing.BillingViewModel;
 import app.billing.UpgradeScreenKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of "upgrade_screen".
  */
-public final class UpgradeScreenContent extends kg.l_2 implements jg.r_2 {
+public final class UpgradeScreenContent extends Lambda implements jg.r_2 {
     public final FirebaseAnalytics $analytics;
     public final a4.n0_2 $navController;
     public final BillingViewModel $purchaseHelper;

@@ -30,9 +30,8 @@ import java.util.Arrays;
 
 import jg.p_2;
 
-import kg.l_2;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m4.r_2;
 
@@ -40,7 +39,7 @@ import m4.r_2;
  * Builds the nav controller from the sheet and animated navigators, and recomputes bottom bar
  * visibility from the current route on every composition.
  */
-public final class AppNavigation extends l_2 implements p_2
+public final class AppNavigation extends Lambda implements p_2
 {
     public final n1_2<Boolean> bottomBarVisible;
     public final BillingViewModel appState;

@@ -1,8 +1,8 @@
 package com.lorbetix.annabel.ui.activity;
 
-import kg.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class InitialFalseState extends l_2 implements jg.a_2
+public final class InitialFalseState extends Lambda implements jg.a_2
 {
     public static final InitialFalseState INSTANCE = new InitialFalseState();
 

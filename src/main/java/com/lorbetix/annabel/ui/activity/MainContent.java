@@ -22,9 +22,8 @@ import j0.q2_2;
 
 import jg.p_2;
 
-import kg.l_2;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m1.a0_2;
 import m1.r_2;
@@ -52,7 +51,7 @@ import z0.g0_2;
  * Compose lambda of arity 2 (composer and change flags) that draws the nav host inside a full-size
  * box, with the bottom bar column laid over it.
  */
-public final class MainContent extends l_2 implements p_2
+public final class MainContent extends Lambda implements p_2
 {
 
     public final n0_2 navController;
