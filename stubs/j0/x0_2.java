@@ -7,9 +7,10 @@ public final class x0_2 {
     private x0_2() {
     }
 
-    /** LaunchedEffect(key1, block): the project block runs with shim scope and continuation */
-    public static void d(Object key, jg.p_2 block, i composer) {
-        EffectsKt.LaunchedEffect(key, shims.Shims.block(block), composer, 0);
+    /** LaunchedEffect(key1, block) */
+    @SuppressWarnings("unchecked")
+    public static void d(Object key, kotlin.jvm.functions.Function2 block, i composer) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), as rememberCoroutineScope inlines it */

@@ -100,8 +100,8 @@ public final class Shims {
      * starts it (create or invoke), the block sees a tg.e0_2 and a bg.d_2.
      */
     @SuppressWarnings("unchecked")
-    public static Function2<Object, Object, Object> block(jg.p_2<?, ?, ?> block) {
-        jg.p_2<Object, Object, Object> b = (jg.p_2<Object, Object, Object>) block;
+    public static Function2<Object, Object, Object> block(Function2<?, ?, ?> block) {
+        Function2<Object, Object, Object> b = (Function2<Object, Object, Object>) block;
         return (receiver, completion) -> unwrap(b.invoke(wrap(receiver), continuation((Continuation<?>) completion)));
     }
 

@@ -2,6 +2,7 @@ package ui;
 
 import j0.n1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,6 +22,6 @@ public final class PurchaseStateCallback extends Lambda implements jg.l_2 {
         if (!(Boolean) purchased) {
             this.$showNotPurchased.setValue(Boolean.TRUE);
         }
-        return xf.m_2.a;
+        return Unit.INSTANCE;
     }
 }

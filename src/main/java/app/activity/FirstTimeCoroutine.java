@@ -1,33 +1,29 @@
 package app.activity;
 
-import androidx.activity.t_2;
-
 import app.chat.stream.PreferenceRepositoryImpl;
 
 import com.lorbetix.annabel.ui.activity.MainActivityViewModel;
 
-import dg.i;
-
-import jg.p_2;
-
-import tg.e0_2;
-
-import xf.m_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the first-time flag.
  */
-public final class FirstTimeCoroutine extends i implements p_2 {
+public final class FirstTimeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivityViewModel viewModel;
 
-    public FirstTimeCoroutine(MainActivityViewModel mainActivityViewModel, bg.d_2<? super FirstTimeCoroutine> continuation) {
-        super(2, (bg.d_2) continuation);
+    public FirstTimeCoroutine(MainActivityViewModel mainActivityViewModel, Continuation<? super FirstTimeCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = mainActivityViewModel;
     }
 
     @Override
-    public final bg.d_2<m_2> create(Object obj, bg.d_2<?> continuation) {
-        return (bg.d_2<m_2>) (bg.d_2) new FirstTimeCoroutine(this.viewModel, (bg.d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new FirstTimeCoroutine(this.viewModel, (Continuation) continuation);
     }
 
     /**
@@ -36,7 +32,7 @@ public final class FirstTimeCoroutine extends i implements p_2 {
      */
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((FirstTimeCoroutine) (Object) create((e0_2) obj, (bg.d_2) continuation)).invokeSuspend(m_2.a);
+        return ((FirstTimeCoroutine) (Object) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -44,8 +40,8 @@ public final class FirstTimeCoroutine extends i implements p_2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        t_2.M(obj);
+        ResultKt.throwOnFailure(obj);
         ((PreferenceRepositoryImpl) this.viewModel.firstTimeUseCase.repository).preferences.edit().putBoolean("firstTime", true).apply();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,10 @@
 package app.billing;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import xf.m_2;
-
 /**
- * A shared callback instance. Invoking it does nothing and returns m_2.a.
+ * A shared callback instance. Invoking it does nothing and returns Unit.INSTANCE.
  */
 public final class NoOpCallback extends Lambda implements jg.a_2 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
@@ -16,6 +15,6 @@ public final class NoOpCallback extends Lambda implements jg.a_2 {
 
     @Override
     public final Object F() {
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

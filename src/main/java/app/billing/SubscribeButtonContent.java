@@ -2,6 +2,7 @@ package app.billing;
 
 import j0.e3_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,6 +19,6 @@ public final class SubscribeButtonContent extends Lambda implements jg.p_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         SubscribeButtonKt.SubscribeButtonLabel((String) this.$buttonLabel.getValue(), (j0.i) composer, 0);
-        return xf.m_2.a;
+        return Unit.INSTANCE;
     }
 }

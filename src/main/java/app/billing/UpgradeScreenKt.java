@@ -37,6 +37,12 @@ import java.util.List;
 
 import jg.p_2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import m1.a0_2;
@@ -47,8 +53,6 @@ import o1.b0_2$a;
 import t.g0_2;
 import t.y_2;
 
-import tg.e0_2;
-
 import u1.b0_2;
 
 import x.c_2$f;
@@ -58,8 +62,6 @@ import x.e1_2;
 import x.g1_2;
 import x.h1_2;
 import x.n_2;
-
-import xf.m_2;
 
 import z0.u_2;
 
@@ -73,7 +75,7 @@ public final class UpgradeScreenKt {
      * ignores upgradeViewModel. With defaults 6 both arguments are ignored; with 0 both are used
      * as given. Bit 1 is never checked, so purchaseHelper is always taken as passed.
      */
-    public static final void UpgradeScreen(BillingViewModel purchaseHelper, jg.a_2<m_2> onClose,
+    public static final void UpgradeScreen(BillingViewModel purchaseHelper, jg.a_2<Unit> onClose,
             UpgradeViewModel upgradeViewModel, FirebaseAnalytics firebaseAnalytics, j0.i parentComposer, int changed,
             int defaults) {
         j0.j_2 composer = parentComposer.q(1125229266);
@@ -122,7 +124,7 @@ public final class UpgradeScreenKt {
                     bundle.putString("screen_name", "Upgrade Screen");
                     bundle.putString("screen_class", "UpgradeScreen");
                     firebaseAnalytics.a(bundle, "screen_view");
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenViewAction() {
@@ -144,25 +146,25 @@ public final class UpgradeScreenKt {
         UpgradeViewModel effectViewModel = viewModel;
         jg.a_2 dismissAction = dismiss;
         // Runs whenever the purchased state changes
-        @dg.e_2(c = "com.lorbetix.annabel.ui.upgrade.UpgradeScreenKt$UpgradeScreen$2", f = "UpgradeScreen.kt", l = {}, m = "invokeSuspend")
-        final class WelcomeEffect extends dg.i implements p_2 {
+        @DebugMetadata(c = "com.lorbetix.annabel.ui.upgrade.UpgradeScreenKt$UpgradeScreen$2", f = "UpgradeScreen.kt", l = {}, m = "invokeSuspend")
+        final class WelcomeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                return ((WelcomeEffect) (Object) create((e0_2) scope, (bg.d_2) continuation)).invokeSuspend(m_2.a);
+                return ((WelcomeEffect) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
-            public WelcomeEffect(bg.d_2<? super WelcomeEffect> completion) {
-                super(2, (bg.d_2) completion);
+            public WelcomeEffect(Continuation<? super WelcomeEffect> completion) {
+                super(2, (Continuation) completion);
             }
 
             @Override
-            public final bg.d_2<m_2> create(Object value, bg.d_2<?> completion) {
-                return (bg.d_2<m_2>) (bg.d_2) new WelcomeEffect((bg.d_2) completion);
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new WelcomeEffect((Continuation) completion);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
-                t_2.M(result);
+                ResultKt.throwOnFailure(result);
                 // The flag is read when the body runs, not when the effect was set up. The body
                 // therefore acts on the value current at that moment.
                 if ((Boolean) purchased.getValue()) {
@@ -181,7 +183,7 @@ public final class UpgradeScreenKt {
                 // Runs on every run of the body, purchased or not. After a purchase it runs after
                 // the dismiss.
                 logScreenView.F();
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
         x0_2.d(((Boolean) purchased.getValue()).booleanValue(), new WelcomeEffect(null), composer);
@@ -311,7 +313,7 @@ public final class UpgradeScreenKt {
                 @Override
                 public final Object F() {
                     dismissAction.F();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CloseAction() {
@@ -340,7 +342,7 @@ public final class UpgradeScreenKt {
             public final Object F() {
                 ui.PurchaseStateCallback callback = new ui.PurchaseStateCallback(showNotPurchased);
                 purchaseHelper.restorePurchases(callback);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public RestoreClick() {
@@ -644,7 +646,7 @@ public final class UpgradeScreenKt {
             @Override
             public final Object F() {
                 purchaseHelper.selectPlan(1);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public PlanClickWeekly() {
@@ -724,7 +726,7 @@ public final class UpgradeScreenKt {
             @Override
             public final Object F() {
                 purchaseHelper.selectPlan(2);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public PlanClickMonthly() {
@@ -866,7 +868,7 @@ public final class UpgradeScreenKt {
                     innerComposer.I();
                     innerComposer.I();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public SubscribeButton() {
@@ -937,7 +939,7 @@ public final class UpgradeScreenKt {
                     j0.i restartComposer = (j0.i) composerArg;
                     UpgradeScreenKt.UpgradeScreen(purchaseHelper, dismissAction, restartViewModel, firebaseAnalytics,
                             restartComposer, a0.e_2.u(changed | 1), defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public UpgradeScreenRecompose() {

@@ -6,10 +6,11 @@ import j0.e3_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class ConfirmDeleteAction extends Lambda implements jg.a_2 {
-    public final jg.r_2<String, String, List<String>, String, xf.m_2> onDelete;
+    public final jg.r_2<String, String, List<String>, String, Unit> onDelete;
     public final e3_2<Conversation> conversationState;
 
     @Override
@@ -18,13 +19,13 @@ public final class ConfirmDeleteAction extends Lambda implements jg.a_2 {
         // id is passed; the other arguments are two empty strings and null.
         String id = this.conversationState.getValue().id;
         this.onDelete.a0("", "", null, id);
-        return xf.m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ConfirmDeleteAction(jg.r_2<? super String, ? super String, ? super List<String>, ? super String, xf.m_2> onDelete,
+    public ConfirmDeleteAction(jg.r_2<? super String, ? super String, ? super List<String>, ? super String, Unit> onDelete,
             e3_2<Conversation> conversationState) {
         super(0);
-        this.onDelete = (jg.r_2<String, String, List<String>, String, xf.m_2>) (jg.r_2) onDelete;
+        this.onDelete = (jg.r_2<String, String, List<String>, String, Unit>) (jg.r_2) onDelete;
         this.conversationState = conversationState;
     }
 }

@@ -15,6 +15,7 @@ import j0.v1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import m1.a0_2;
@@ -32,7 +33,7 @@ import z0.u_2;
  */
 public final class DeleteIconContent extends Lambda implements jg.q_2 {
     public final h0.p_2 dismissState;
-    public final jg.r_2<String, String, List<String>, String, xf.m_2> onDelete;
+    public final jg.r_2<String, String, List<String>, String, Unit> onDelete;
     public final e3_2<Conversation> conversationState;
 
     @Override
@@ -112,7 +113,7 @@ public final class DeleteIconContent extends Lambda implements jg.q_2 {
             composer.I();
             composer.I();
         }
-        return xf.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public DeleteIconContent(h0.p_2 dismissState, jg.r_2 onDelete, n1_2 conversationState, int bits) {

@@ -18,6 +18,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import t.y1_2;
@@ -100,7 +101,7 @@ public final class HistoryItemsBuilder extends Lambda implements jg.r_2 {
                     q0.b_2.b(composer, 940643855, new SwipeItemContent(this.onDelete, conversationState, this.bits)),
                     composer, 224640, 0);
         }
-        return xf.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public HistoryItemsBuilder(ArrayList list, HistoryViewModel historyViewModel, jg.r_2 onDelete, int bits) {

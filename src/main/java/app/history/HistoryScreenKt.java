@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.b2_2$a;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.o0_2;
@@ -31,8 +32,18 @@ import j0.x0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import o1.b0_2$a;
 import o1.g$a_2$c;
@@ -40,8 +51,6 @@ import o1.g$a_2$e;
 
 import t.g0_2;
 import t.y_2;
-
-import tg.e0_2;
 
 import u.f1_2;
 
@@ -63,8 +72,8 @@ public final class HistoryScreenKt {
      * $default are passed on unchanged when the composable restarts.
      */
     public static final void HistoryScreen(
-            jg.r_2<? super String, ? super String, ? super List<String>, ? super String, xf.m_2> navigateToChat,
-            jg.a_2<xf.m_2> navigateToDeleteConversations,
+            jg.r_2<? super String, ? super String, ? super List<String>, ? super String, Unit> navigateToChat,
+            jg.a_2<Unit> navigateToDeleteConversations,
             HistoryViewModel model,
             a0_2 savedStateHandle,
             FirebaseAnalytics firebaseAnalytics,
@@ -122,7 +131,7 @@ public final class HistoryScreenKt {
                     params.putString("screen_name", "History Screen");
                     params.putString("screen_class", "HistoryScreen");
                     firebaseAnalytics.a(params, "screen_view");
-                    return xf.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenViewLogger() {
@@ -137,7 +146,7 @@ public final class HistoryScreenKt {
         // After conversations were deleted, reload the history once and clear the flag.
         if (savedStateHandle2 != null ? Intrinsics.areEqual(savedStateHandle2.b("is_delete"), Boolean.TRUE) : false) {
             historyViewModel.getClass();
-            tg.g.b(e1.b_2.i(historyViewModel), null, 0, new LoadHistoryEffect(historyViewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(historyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadHistoryEffect(historyViewModel, null));
             // Removing the key means the next recomposition does not start another reload.
             savedStateHandle2.c("is_delete");
         }
@@ -145,33 +154,33 @@ public final class HistoryScreenKt {
         e3_2 isLoading = e1.b_2.d(historyViewModel.k, $composer);
         n1_2 isDarkMode = e1.b_2.d(g0.g.c(historyViewModel.l), $composer);
         HistoryViewModel viewModelForEffect = historyViewModel;
-        @dg.e_2(c = "com.lorbetix.annabel.ui.history.HistoryScreenKt$HistoryScreen$1", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
-        final class InitialLoadEffect extends dg.i implements jg.p_2 {
+        @DebugMetadata(c = "com.lorbetix.annabel.ui.history.HistoryScreenKt$HistoryScreen$1", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
+        final class InitialLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                return ((InitialLoadEffect) (Object) create((e0_2) scope, (bg.d_2) continuation)).invokeSuspend(xf.m_2.a);
+                return ((InitialLoadEffect) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
-                androidx.activity.t_2.M(result);
+                ResultKt.throwOnFailure(result);
                 // Starts two jobs in the view model's own scope. They are not tied to this effect
                 // and keep running if the screen leaves composition.
                 HistoryViewModel viewModel = viewModelForEffect;
                 viewModel.getClass();
-                tg.g.b(e1.b_2.i(viewModel), null, 0, new StartupLoadJob(viewModel, null), 3);
-                tg.g.b(e1.b_2.i(viewModel), null, 0, new DarkModeLoader(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupLoadJob(viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DarkModeLoader(viewModel, null));
                 logScreenView.F();
-                return xf.m_2.a;
+                return Unit.INSTANCE;
             }
 
-            public InitialLoadEffect(bg.d_2<? super InitialLoadEffect> continuation) {
-                super(2, (bg.d_2) continuation);
+            public InitialLoadEffect(Continuation<? super InitialLoadEffect> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             @Override
-            public final bg.d_2<xf.m_2> create(Object value, bg.d_2<?> continuation) {
-                return (bg.d_2<xf.m_2>) (bg.d_2) new InitialLoadEffect((bg.d_2) continuation);
+            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                return (Continuation<Unit>) (Continuation) new InitialLoadEffect((Continuation) continuation);
             }
         }
         // The key is a constant, so this effect runs once when the screen enters composition. It
@@ -217,36 +226,36 @@ public final class HistoryScreenKt {
         // Spec built from a 1000 ms t.k.d with easing y_2.c, wrapped by t.k.a.
         g0_2 rotationSpec = t.k.a(t.k.d(1000, 0, y_2.c, 2), 0, 6);
         e3_2 animatedRotation = t.e_2.b(loadingAngle, rotationSpec, 0.0F, null, $composer, 64, 28);
-        xf.m_2 unit = xf.m_2.a;
+        Unit unit = Unit.INSTANCE;
         $composer.e(1157296644);
         // The effect is rebuilt only when the rotation state object changes or the slot is empty.
         boolean rotationChanged = $composer.K(rotation);
         Object rotationEffect = $composer.g0();
         if (rotationChanged || rotationEffect == empty) {
-            @dg.e_2(c = "com.lorbetix.annabel.ui.history.HistoryScreenKt$HistoryScreen$2$1", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
-            final class RotationEffect extends dg.i implements jg.p_2 {
+            @DebugMetadata(c = "com.lorbetix.annabel.ui.history.HistoryScreenKt$HistoryScreen$2$1", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
+            final class RotationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
                 public final Object invoke(Object scope, Object continuation) {
-                    return ((RotationEffect) (Object) create((e0_2) scope, (bg.d_2) continuation)).invokeSuspend(xf.m_2.a);
+                    return ((RotationEffect) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    androidx.activity.t_2.M(result);
+                    ResultKt.throwOnFailure(result);
                     n1_2<Float> rotationState = rotation;
                     // Lowers the stored rotation by one full turn. The animation target then moves
                     // by another -360.
                     rotationState.setValue(((Number) rotationState.getValue()).floatValue() - 360.0F);
-                    return xf.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
-                public RotationEffect(bg.d_2<? super RotationEffect> continuation) {
-                    super(2, (bg.d_2) continuation);
+                public RotationEffect(Continuation<? super RotationEffect> continuation) {
+                    super(2, (Continuation) continuation);
                 }
 
                 @Override
-                public final bg.d_2<xf.m_2> create(Object value, bg.d_2<?> continuation) {
-                    return (bg.d_2<xf.m_2>) (bg.d_2) new RotationEffect((bg.d_2) continuation);
+                public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                    return (Continuation<Unit>) (Continuation) new RotationEffect((Continuation) continuation);
                 }
             }
             rotationEffect = new RotationEffect(null);
@@ -254,7 +263,7 @@ public final class HistoryScreenKt {
         }
         $composer.W(false);
         // Keyed on Unit, so the rotation step runs once per entry into composition.
-        x0_2.d(unit, (jg.p_2) rotationEffect, $composer);
+        x0_2.d(unit, (Function2) rotationEffect, $composer);
         u0.f_2.a_2 modifier = u0.f_2.a_2.a;
         u0.f_2 fillMaxSize = androidx.compose.foundation.layout.c_2.d(modifier);
         $composer.e(733328855);
@@ -351,7 +360,7 @@ public final class HistoryScreenKt {
                     public final Object F() {
                         n1_2<Boolean> searching = isSearching;
                         searching.setValue(!searching.getValue().booleanValue());
-                        return xf.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ToggleSearch() {
@@ -403,7 +412,7 @@ public final class HistoryScreenKt {
                         // Keeps isFocused in step with the field, so the border and container
                         // colours update on focus changes.
                         isFocused.setValue(hasFocus);
-                        return xf.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public FocusListener() {
@@ -436,7 +445,7 @@ public final class HistoryScreenKt {
                         String it = (String) value;
                         Intrinsics.checkNotNullParameter(it, "it");
                         searchQuery.setValue(it);
-                        return xf.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public QueryListener() {
@@ -505,7 +514,7 @@ public final class HistoryScreenKt {
                                 iconSize), iconSize), false, null, HistoryScreenLambdas.searchIcon, rowComposer, 24624, 12);
                         kt.a(androidx.compose.foundation.layout.c_2.l(rowModifier, 15), rowComposer, 6);
                         rowComposer.e(1157296644);
-                        jg.a_2<xf.m_2> onDelete = navigateToDeleteConversations;
+                        jg.a_2<Unit> onDelete = navigateToDeleteConversations;
                         boolean deleteChanged = rowComposer.K(onDelete);
                         Object onDeleteObj = rowComposer.g();
                         if (deleteChanged || onDeleteObj == emptySlot) {
@@ -521,7 +530,7 @@ public final class HistoryScreenKt {
                         rowComposer.I();
                         rowComposer.I();
                     }
-                    return xf.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TopBarActions() {
@@ -608,7 +617,7 @@ public final class HistoryScreenKt {
                     ItemTypeMapper contentTypeLookup = new ItemTypeMapper(contentType, filtered);
                     listScope.c(size, keyLookup, contentTypeLookup,
                             q0.b_2.c(-632812321, new HistoryItemsBuilder(filtered, historyViewModel, navigateToChat, changedFlags), true));
-                    return xf.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public HistoryListContent() {
@@ -680,7 +689,7 @@ public final class HistoryScreenKt {
                     // 8 set, the handle stays null.
                     HistoryScreenKt.HistoryScreen(navigateToChat, navigateToDeleteConversations, historyViewModel, savedStateHandle2, firebaseAnalytics,
                             restartComposer, a0.e_2.u($changed | 1), $default);
-                    return xf.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -1,12 +1,13 @@
 package app.history;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** The delete icon's click: opens the delete-history sheet. */
 public final class NavigateDeleteAction extends Lambda implements jg.a_2 {
-    public final jg.a_2<xf.m_2> navigateToDeleteConversations;
+    public final jg.a_2<Unit> navigateToDeleteConversations;
 
-    public NavigateDeleteAction(jg.a_2<xf.m_2> navigateToDeleteConversations) {
+    public NavigateDeleteAction(jg.a_2<Unit> navigateToDeleteConversations) {
         super(0);
         this.navigateToDeleteConversations = navigateToDeleteConversations;
     }
@@ -14,6 +15,6 @@ public final class NavigateDeleteAction extends Lambda implements jg.a_2 {
     @Override
     public final Object F() {
         navigateToDeleteConversations.F();
-        return xf.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** Callback that does nothing. */
@@ -16,6 +17,6 @@ public final class NoOpAction extends Lambda implements jg.a_2 {
 
     @Override
     public final Object F() {
-        return xf.m_2.a;
+        return Unit.INSTANCE;
     }
 }

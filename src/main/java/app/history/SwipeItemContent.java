@@ -27,6 +27,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import m1.a0_2;
@@ -45,7 +46,7 @@ import x.s0_2;
  * followed by a trailing icon. Tapping the card runs ConfirmDeleteAction.
  */
 public final class SwipeItemContent extends Lambda implements jg.q_2 {
-    public final jg.r_2<String, String, List<String>, String, xf.m_2> onDelete;
+    public final jg.r_2<String, String, List<String>, String, Unit> onDelete;
     public final e3_2<Conversation> conversationState;
 
     @Override
@@ -173,7 +174,7 @@ public final class SwipeItemContent extends Lambda implements jg.q_2 {
             composer.I();
             composer.I();
         }
-        return xf.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public SwipeItemContent(jg.r_2 onDelete, n1_2 conversationState, int bits) {

@@ -2,6 +2,7 @@ package app.history;
 
 import j0.n1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** Flips a Boolean state (the search toggle of the top bar). */
@@ -16,6 +17,6 @@ public final class ToggleStateAction extends Lambda implements jg.a_2 {
     @Override
     public final Object F() {
         state.setValue(!state.getValue().booleanValue());
-        return xf.m_2.a;
+        return Unit.INSTANCE;
     }
 }

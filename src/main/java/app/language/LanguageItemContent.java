@@ -4,15 +4,16 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** Item content of the language list: the option at the index, which sets the app's language and goes back. */
 public final class LanguageItemContent extends Lambda implements jg.r_2 {
     public final List<LanguageOption> $languages;
     public final Context $context;
-    public final jg.a_2<xf.m_2> $navigateToBack;
+    public final jg.a_2<Unit> $navigateToBack;
 
-    public LanguageItemContent(List<LanguageOption> languages, Context context, jg.a_2<xf.m_2> navigateToBack) {
+    public LanguageItemContent(List<LanguageOption> languages, Context context, jg.a_2<Unit> navigateToBack) {
         super(4);
         this.$languages = languages;
         this.$context = context;
@@ -23,6 +24,6 @@ public final class LanguageItemContent extends Lambda implements jg.r_2 {
     public final Object a0(Object scope, Object index, Object composer, Object changed) {
         LanguageOption option = this.$languages.get(((Number) index).intValue());
         LanguageOptionKt.LanguageItem(option, new SetLanguageAction(this.$context, option, this.$navigateToBack), (j0.i) composer, 0);
-        return xf.m_2.a;
+        return Unit.INSTANCE;
     }
 }

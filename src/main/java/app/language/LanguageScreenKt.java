@@ -28,6 +28,12 @@ import java.util.Locale;
 
 import jg.p_2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -37,13 +43,9 @@ import m1.r_2;
 import o1.b0_2$a;
 import o1.g;
 
-import tg.e0_2;
-
 import u0.f_2;
 
 import x.n_2;
-
-import xf.m_2;
 
 import y.t0_2;
 
@@ -53,7 +55,7 @@ public final class LanguageScreenKt {
      * when the screen enters composition.
      */
     public static final void LanguageScreen(
-            final jg.a_2<m_2> navigateToBack,
+            final jg.a_2<Unit> navigateToBack,
             final FirebaseAnalytics firebaseAnalytics,
             i parentComposer,
             final int changed) {
@@ -79,7 +81,7 @@ public final class LanguageScreenKt {
                     bundle.putString("screen_name", "Language Screen");
                     bundle.putString("screen_class", "LanguageScreen");
                     firebaseAnalytics.a(bundle, "screen_view");
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             rememberedLogger = new ScreenViewLogger();
@@ -107,34 +109,34 @@ public final class LanguageScreenKt {
         Object rememberedEffect = composer.g0();
         if (K || rememberedEffect == empty) {
             // Runs the screen view logging once the screen enters composition.
-            @dg.e_2(c = "com.lorbetix.annabel.ui.language.LanguageScreenKt$LanguageScreen$1$1", f = "LanguageScreen.kt", l = {}, m = "invokeSuspend")
-            final class LogScreenViewEffect extends dg.i implements p_2 {
-                public LogScreenViewEffect(bg.d_2<? super LogScreenViewEffect> completion) {
-                    super(2, (bg.d_2) completion);
+            @DebugMetadata(c = "com.lorbetix.annabel.ui.language.LanguageScreenKt$LanguageScreen$1$1", f = "LanguageScreen.kt", l = {}, m = "invokeSuspend")
+            final class LogScreenViewEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+                public LogScreenViewEffect(Continuation<? super LogScreenViewEffect> completion) {
+                    super(2, (Continuation) completion);
                 }
 
                 @Override
-                public final bg.d_2<m_2> create(Object value, bg.d_2<?> completion) {
-                    return (bg.d_2<m_2>) (bg.d_2) new LogScreenViewEffect((bg.d_2) completion);
+                public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                    return (Continuation<Unit>) (Continuation) new LogScreenViewEffect((Continuation) completion);
                 }
 
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((LogScreenViewEffect) (Object) create((e0_2) scope, (bg.d_2) completion)).invokeSuspend(m_2.a);
+                    return ((LogScreenViewEffect) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    t_2.M(result);
+                    ResultKt.throwOnFailure(result);
                     logScreenView.F();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             rememberedEffect = new LogScreenViewEffect(null);
             composer.N0(rememberedEffect);
         }
         composer.W(false);
-        x0_2.d(Boolean.TRUE, (p_2) rememberedEffect, composer);
+        x0_2.d(Boolean.TRUE, (Function2) rememberedEffect, composer);
         final Context context = (Context) composer.w(s0_2.b_5);
         f_2.a_2 modifierCompanion = f_2.a_2.a;
         f_2 modifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
@@ -181,7 +183,7 @@ public final class LanguageScreenKt {
                 // One item per language. IndexedItemMapper maps each index to its option, and
                 // NullMapper turns that into null.
                 scope.c(list.size(), null, new IndexedItemMapper(NullMapper.INSTANCE, list), q0.b_2.c(-632812321, new LanguageItemContent(list, context, navigateToBack), true));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
         y.f_2.a(
@@ -222,7 +224,7 @@ public final class LanguageScreenKt {
                     i iVar2 = (i) restartComposer;
                     ((Number) flags).intValue();
                     LanguageScreenKt.LanguageScreen(navigateToBack, firebaseAnalytics, iVar2, a0.e_2.u(changed | 1));
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new RecomposeLanguageScreen();

@@ -8,12 +8,11 @@ import j0.i;
 
 import jg.r_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import s.w_2;
-
-import xf.m_2;
 
 public final class AnimatedContentLambda extends Lambda implements r_2 {
     public static final AnimatedContentLambda INSTANCE = new AnimatedContentLambda();
@@ -32,7 +31,7 @@ public final class AnimatedContentLambda extends Lambda implements r_2 {
         Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         f0_2$b marker = f0_2.a_5;
-        // Returns m_2.a without using the composer or the change flags.
-        return m_2.a;
+        // Returns Unit.INSTANCE without using the composer or the change flags.
+        return Unit.INSTANCE;
     }
 }

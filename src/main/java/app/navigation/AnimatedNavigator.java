@@ -12,11 +12,10 @@ import java.util.List;
 
 import jg.r_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import s.w_2;
-
-import xf.m_2;
 
 @s0_2.b_2("animatedComposable")
 public final class AnimatedNavigator extends s0_2 {
@@ -27,7 +26,7 @@ public final class AnimatedNavigator extends s0_2 {
 
     public static final class ComposableDestination extends h0_2 {
 
-        public final r_2<w_2, g, i, Integer, m_2> content;
+        public final r_2<w_2, g, i, Integer, Unit> content;
 
         public ComposableDestination(AnimatedNavigator animatedNavigator, q0.a_2 content) {
             super(animatedNavigator);

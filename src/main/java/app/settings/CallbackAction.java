@@ -1,11 +1,12 @@
 package app.settings;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class CallbackAction extends Lambda implements jg.a_2 {
-   public final jg.a_2<xf.m_2> $callback;
+   public final jg.a_2<Unit> $callback;
 
-   public CallbackAction(jg.a_2<xf.m_2> callback) {
+   public CallbackAction(jg.a_2<Unit> callback) {
       super(0);
       this.$callback = callback;
    }
@@ -13,6 +14,6 @@ public final class CallbackAction extends Lambda implements jg.a_2 {
    @Override
    public final Object F() {
       this.$callback.F();
-      return xf.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,49 +5,49 @@ import android.content.Context;
 import android.os.Build;
 import android.os.LocaleList;
 
-import androidx.activity.t_2;
-
 import com.lorbetix.annabel.ui.settings.SettingsViewModel;
 
 import java.util.Locale;
 
-import jg.p_2;
-
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.o0_2;
 
-import tg.e0_2;
-
-@dg.e_2(
+@DebugMetadata(
    c = "com.lorbetix.annabel.ui.settings.SettingsViewModel$getCurrentLanguage$1",
    f = "SettingsViewModel.kt",
    l = {},
    m = "invokeSuspend"
 )
-public final class LoadLanguageCoroutine extends dg.i implements p_2 {
+public final class LoadLanguageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context context;
    public final SettingsViewModel model;
 
-   public LoadLanguageCoroutine(Context context, SettingsViewModel model, bg.d_2<? super LoadLanguageCoroutine> completion) {
-      super(2, (bg.d_2)completion);
+   public LoadLanguageCoroutine(Context context, SettingsViewModel model, Continuation<? super LoadLanguageCoroutine> completion) {
+      super(2, (Continuation)completion);
       this.context = context;
       this.model = model;
    }
 
    @Override
-   public final bg.d_2<xf.m_2> create(Object value, bg.d_2<?> completion) {
-      return (bg.d_2<xf.m_2>)(bg.d_2)(new LoadLanguageCoroutine(this.context, this.model, (bg.d_2)completion));
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      return (Continuation<Unit>)(Continuation)(new LoadLanguageCoroutine(this.context, this.model, (Continuation)completion));
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((LoadLanguageCoroutine)(Object)this.create((e0_2)scope, (bg.d_2)completion)).invokeSuspend(xf.m_2.a);
+      return ((LoadLanguageCoroutine)(Object)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      t_2.M(result);
+      ResultKt.throwOnFailure(result);
       String language = null;
       SettingsViewModel model = this.model;
       o0_2 languageState;
@@ -78,6 +78,6 @@ public final class LoadLanguageCoroutine extends dg.i implements p_2 {
       }
 
       languageState.setValue(language);
-      return xf.m_2.a;
+      return Unit.INSTANCE;
    }
 }

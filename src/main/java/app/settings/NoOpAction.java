@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class NoOpAction extends Lambda implements jg.a_2 {
@@ -11,6 +12,6 @@ public final class NoOpAction extends Lambda implements jg.a_2 {
 
    @Override
    public final Object F() {
-      return xf.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package app.settings;
 
 import androidx.compose.ui.platform.i3_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class OpenPrivacyAction extends Lambda implements jg.a_2 {
@@ -15,6 +16,6 @@ public final class OpenPrivacyAction extends Lambda implements jg.a_2 {
    @Override
    public final Object F() {
       this.$uriHandler.a("https://studio.example/privacy.html");
-      return xf.m_2.a;
+      return Unit.INSTANCE;
    }
 }

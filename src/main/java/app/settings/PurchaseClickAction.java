@@ -6,6 +6,7 @@ import com.lorbetix.annabel.ui.settings.SettingsViewModel;
 
 import j0.n1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class PurchaseClickAction extends Lambda implements jg.a_2 {
@@ -25,6 +26,6 @@ public final class PurchaseClickAction extends Lambda implements jg.a_2 {
    @Override
    public final Object F() {
       this.$purchaseHelper.purchaseProVersion(new ProPurchaseResultHandler(this.$welcomeToProVersion, this.$proVersionPurchaseFailed, this.$viewModel));
-      return xf.m_2.a;
+      return Unit.INSTANCE;
    }
 }

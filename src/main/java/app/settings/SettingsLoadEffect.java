@@ -2,54 +2,60 @@ package app.settings;
 
 import android.content.Context;
 
-import androidx.activity.t_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.lorbetix.annabel.ui.settings.SettingsViewModel;
 
-import jg.p_2;
-
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import tg.e0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-@dg.e_2(
+@DebugMetadata(
    c = "com.lorbetix.annabel.ui.settings.SettingsScreenKt$SettingsScreen$1",
    f = "SettingsScreen.kt",
    l = {},
    m = "invokeSuspend"
 )
-public final class SettingsLoadEffect extends dg.i implements p_2 {
+public final class SettingsLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context context;
    public final SettingsViewModel model;
-   public final jg.a_2<xf.m_2> screenViewAction;
+   public final jg.a_2<Unit> screenViewAction;
 
-   public SettingsLoadEffect(SettingsViewModel model, Context context, jg.a_2<xf.m_2> screenViewAction, bg.d_2<? super SettingsLoadEffect> completion) {
-      super(2, (bg.d_2)completion);
+   public SettingsLoadEffect(SettingsViewModel model, Context context, jg.a_2<Unit> screenViewAction, Continuation<? super SettingsLoadEffect> completion) {
+      super(2, (Continuation)completion);
       this.model = model;
       this.context = context;
       this.screenViewAction = screenViewAction;
    }
 
    @Override
-   public final bg.d_2<xf.m_2> create(Object value, bg.d_2<?> completion) {
-      return (bg.d_2<xf.m_2>)(bg.d_2)(new SettingsLoadEffect(this.model, this.context, this.screenViewAction, (bg.d_2)completion));
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      return (Continuation<Unit>)(Continuation)(new SettingsLoadEffect(this.model, this.context, this.screenViewAction, (Continuation)completion));
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((SettingsLoadEffect)(Object)this.create((e0_2)scope, (bg.d_2)completion)).invokeSuspend(xf.m_2.a);
+      return ((SettingsLoadEffect)(Object)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      t_2.M(result);
+      ResultKt.throwOnFailure(result);
       SettingsViewModel model = this.model;
       model.getClass();
-      tg.g.b(e1.b_2.i(model), null, 0, new LoadProVersionCoroutine(model, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadProVersionCoroutine(model, null));
       Context context = this.context;
       Intrinsics.checkNotNullParameter(context, "context");
-      tg.g.b(e1.b_2.i(model), null, 0, new LoadLanguageCoroutine(context, model, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadLanguageCoroutine(context, model, null));
       this.screenViewAction.F();
-      return xf.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -31,6 +31,7 @@ import j0.x0_2;
 
 import jg.p_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -50,7 +51,7 @@ public final class SettingsScreenKt {
       return (String)currentLanguageState.getValue();
    }
 
-   public static final void SettingsScreen(final n1_2<Boolean> darkMode, final jg.a_2<xf.m_2> navigateToLanguages, final jg.a_2<xf.m_2> navigateToUpgrade, SettingsViewModel model, final BillingViewModel purchaseHelper, final FirebaseAnalytics firebaseAnalytics, j0.i composer, final int changed, final int defaults) {
+   public static final void SettingsScreen(final n1_2<Boolean> darkMode, final jg.a_2<Unit> navigateToLanguages, final jg.a_2<Unit> navigateToUpgrade, SettingsViewModel model, final BillingViewModel purchaseHelper, final FirebaseAnalytics firebaseAnalytics, j0.i composer, final int changed, final int defaults) {
       Intrinsics.checkNotNullParameter(darkMode, "darkMode");
       Intrinsics.checkNotNullParameter(navigateToLanguages, "navigateToLanguages");
       Intrinsics.checkNotNullParameter(navigateToUpgrade, "navigateToUpgrade");
@@ -95,7 +96,7 @@ public final class SettingsScreenKt {
                bundle.putString("screen_name", "Settings Screen");
                bundle.putString("screen_class", "SettingsScreen");
                firebaseAnalytics.a(bundle, "screen_view");
-               return xf.m_2.a;
+               return Unit.INSTANCE;
             }
          }
          remembered = new ScreenViewEvent();
@@ -118,7 +119,7 @@ public final class SettingsScreenKt {
                bundle.putString("content_type", "App Link");
                bundle.putString("method", "fromSettingsScreen");
                firebaseAnalytics.a(bundle, "share");
-               return xf.m_2.a;
+               return Unit.INSTANCE;
             }
          }
          remembered = new ShareEvent();
@@ -140,7 +141,7 @@ public final class SettingsScreenKt {
                Bundle bundle = new Bundle();
                bundle.putString("content_type", "Change Theme");
                firebaseAnalytics.a(bundle, "select_content");
-               return xf.m_2.a;
+               return Unit.INSTANCE;
             }
          }
          remembered = new ThemeEvent();
@@ -162,7 +163,7 @@ public final class SettingsScreenKt {
                Bundle bundle = new Bundle();
                bundle.putString("content_type", "Change Language");
                firebaseAnalytics.a(bundle, "select_item");
-               return xf.m_2.a;
+               return Unit.INSTANCE;
             }
          }
          remembered = new LanguageEvent();
@@ -210,7 +211,7 @@ public final class SettingsScreenKt {
          proVersionPurchaseFailed.setValue(Boolean.FALSE);
       }
 
-      x0_2.d(xf.m_2.a, new SettingsLoadEffect(viewModel, context, logScreenView, null), composerImpl);
+      x0_2.d(Unit.INSTANCE, new SettingsLoadEffect(viewModel, context, logScreenView, null), composerImpl);
       final n1_2 currentLanguage = e1.b_2.d(g0.g.c(viewModel.currentLanguage), composerImpl);
       u0.f_2.a_2 baseModifier = u0.f_2.a_2.a;
       u0.f_2 columnModifier = androidx.compose.foundation.layout.c_2.d(baseModifier);
@@ -253,7 +254,7 @@ public final class SettingsScreenKt {
                   @Override
                   public final Object F() {
                      navigateToUpgrade.F();
-                     return xf.m_2.a;
+                     return Unit.INSTANCE;
                   }
                }
                upgradeAction = new UpgradeClick();
@@ -276,7 +277,7 @@ public final class SettingsScreenKt {
                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                q0.a_2 itemContent = q0.b_2.c(1791621582, new SettingsScreen(logLanguage, navigateToLanguages, changedFlags, logAppearance, (e3_2)currentLanguage, darkMode, logShare, context, chooser, purchaseHelper, viewModel, welcomeToProVersion, proVersionPurchaseFailed, uriHandler), true);
                lazyListScope.c(1, null, y.s0_2.a, itemContent);
-               return xf.m_2.a;
+               return Unit.INSTANCE;
             }
          }
          y.f_2.a(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.d(baseModifier), 0.0F, 20, 0.0F, 0.0F, 13), null, null, false, null, null, null, false, new SettingsListContent(), composerImpl, 6, 254);
@@ -297,7 +298,7 @@ public final class SettingsScreenKt {
                   j0.i restartedComposer = (j0.i)nextComposer;
                   ((Number)force).intValue();
                   SettingsScreenKt.SettingsScreen(darkMode, navigateToLanguages, navigateToUpgrade, viewModel, purchaseHelper, firebaseAnalytics, restartedComposer, a0.e_2.u(changed | 1), defaults);
-                  return xf.m_2.a;
+                  return Unit.INSTANCE;
                }
             }
             restartScope.d = new Restart();

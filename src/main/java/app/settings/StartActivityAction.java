@@ -3,14 +3,15 @@ package app.settings;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class StartActivityAction extends Lambda implements jg.a_2 {
-   public final jg.a_2<xf.m_2> $callback;
+   public final jg.a_2<Unit> $callback;
    public final Context $context;
    public final Intent $intent;
 
-   public StartActivityAction(jg.a_2<xf.m_2> callback, Context context, Intent intent) {
+   public StartActivityAction(jg.a_2<Unit> callback, Context context, Intent intent) {
       super(0);
       this.$callback = callback;
       this.$context = context;
@@ -21,6 +22,6 @@ public final class StartActivityAction extends Lambda implements jg.a_2 {
    public final Object F() {
       this.$callback.F();
       this.$context.startActivity(this.$intent);
-      return xf.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -20,6 +20,12 @@ import j0.x0_2;
 
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -35,14 +41,12 @@ import o1.g$a_2$e;
 import app.chat.coroutines.ListItemMapper;
 import app.chat.coroutines.NullLambda;
 
-import tg.e0_2;
-
 import theme.AssistantColors;
 
 import y.t0_2;
 
 public final class AiAssistantsScreenKt {
-    public static final void AiAssistantsScreen(jg.q_2<? super String, ? super String, ? super List<String>, xf.m_2> navigateToChat,
+    public static final void AiAssistantsScreen(jg.q_2<? super String, ? super String, ? super List<String>, Unit> navigateToChat,
             AiAssistantsViewModel aiAssistantsViewModel, FirebaseAnalytics firebaseAnalytics, j0.i parentComposer,
             int changed, int defaults) {
         // Only the non-null parameters are checked. aiAssistantsViewModel may be null when bit 2
@@ -93,7 +97,7 @@ public final class AiAssistantsScreenKt {
                     bundle.putString("screen_name", "Category Screen");
                     bundle.putString("screen_class", "AiAssistantsScreen");
                     firebaseAnalytics.a(bundle, "screen_view");
-                    return xf.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenViewLogger() {
@@ -400,7 +404,7 @@ public final class AiAssistantsScreenKt {
                 NullLambda contentType = NullLambda.INSTANCE;
                 scope.c(size, null, new ListItemMapper(contentType, categories),
                         q0.b_2.c(-632812321, new CategoryRowItem(categories, viewModel), true));
-                return xf.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public CategoryRowContent() {
@@ -435,7 +439,7 @@ public final class AiAssistantsScreenKt {
                         s0.u_2<AssistantPrompt> prompts = capturedViewModel.gridItems;
                         scope.b(prompts.size(), new ListItemMapper(NullLambda.INSTANCE, prompts),
                                 q0.b_2.c(699646206, new PromptGridItem(prompts, navigateToChat), true));
-                        return xf.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public PromptGridContent() {
@@ -458,7 +462,7 @@ public final class AiAssistantsScreenKt {
                     List<AssistantCategory> categories = columnCategories;
                     scope.c(categories.size(), null, new ListItemMapper(NullLambda.INSTANCE, categories),
                             q0.b_2.c(-632812321, new CategoryColumnItem(categories, capturedViewModel, navigateToChat), true));
-                    return xf.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CategoryColumnContent() {
@@ -472,7 +476,7 @@ public final class AiAssistantsScreenKt {
         a2.g.j(composer, false, false, true, false);
         a2.g.j(composer, false, false, true, false);
         composer.W(false);
-        xf.m_2 unit = xf.m_2.a;
+        Unit unit = Unit.INSTANCE;
         composer.e(1157296644);
         jg.a_2 onStart = logScreenView;
         // logScreenView is the remembered object, so it is the same instance on every later pass.
@@ -481,32 +485,32 @@ public final class AiAssistantsScreenKt {
         Object effect = composer.g0();
         if (logChanged || effect == empty) {
             // Logs the screen view once when the screen enters composition
-            @dg.e_2(c = "com.lorbetix.annabel.ui.assistants.AiAssistantsScreenKt$AiAssistantsScreen$2$1", f = "AiAssistantsScreen.kt", l = {}, m = "invokeSuspend")
-            final class ScreenViewEffect extends dg.i implements jg.p_2 {
+            @DebugMetadata(c = "com.lorbetix.annabel.ui.assistants.AiAssistantsScreenKt$AiAssistantsScreen$2$1", f = "AiAssistantsScreen.kt", l = {}, m = "invokeSuspend")
+            final class ScreenViewEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
                 public final Object invoke(Object scope, Object continuation) {
                     // Each call creates a fresh instance through create and runs it with the unit
                     // value.
-                    return ((ScreenViewEffect) (Object) create((e0_2) scope, (bg.d_2) continuation))
-                            .invokeSuspend(xf.m_2.a);
+                    return ((ScreenViewEffect) (Object) create(scope, (Continuation) continuation))
+                            .invokeSuspend(Unit.INSTANCE);
                 }
 
                 // The block argument is not stored. invokeSuspend calls onStart captured from the
                 // enclosing method, and create passes it only to fill the constructor parameter.
-                public ScreenViewEffect(jg.a_2<xf.m_2> block, bg.d_2<? super ScreenViewEffect> completion) {
-                    super(2, (bg.d_2) completion);
+                public ScreenViewEffect(jg.a_2<Unit> block, Continuation<? super ScreenViewEffect> completion) {
+                    super(2, (Continuation) completion);
                 }
 
                 @Override
-                public final bg.d_2<xf.m_2> create(Object value, bg.d_2<?> completion) {
-                    return (bg.d_2<xf.m_2>) (bg.d_2) new ScreenViewEffect(onStart, (bg.d_2) completion);
+                public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                    return (Continuation<Unit>) (Continuation) new ScreenViewEffect(onStart, (Continuation) completion);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    androidx.activity.t_2.M(result);
+                    ResultKt.throwOnFailure(result);
                     onStart.F();
-                    return xf.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             effect = new ScreenViewEffect(onStart, null);
@@ -514,7 +518,7 @@ public final class AiAssistantsScreenKt {
         }
         composer.W(false);
         // The key is the constant unit value, so it never differs between passes.
-        x0_2.d(unit, (jg.p_2) effect, composer);
+        x0_2.d(unit, (Function2) effect, composer);
         f0_2$b endTrace = f0_2.a_5;
         d2_2 restartScope = composer.Z();
         if (restartScope != null) {
@@ -528,7 +532,7 @@ public final class AiAssistantsScreenKt {
                     // the owner and capturedViewModel is ignored.
                     AiAssistantsScreenKt.AiAssistantsScreen(navigateToChat, capturedViewModel, firebaseAnalytics,
                             recomposer, a0.e_2.u(changed | 1), defaults);
-                    return xf.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartScreen() {

@@ -2,6 +2,7 @@ package ui.assistants;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import models.AssistantCategory;
@@ -22,6 +23,6 @@ public final class CategoryColumnItem extends Lambda implements jg.r_2 {
     @Override
     public final Object a0(Object scope, Object index, Object composer, Object changed) {
         AssistantItemsKt.CategorySection(categories.get((Integer) index), viewModel, navigateToChat, (j0.i) composer, 0);
-        return xf.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ui.assistants;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** Click handler that does nothing. */
@@ -15,6 +16,6 @@ public final class EmptyCallback extends Lambda implements jg.a_2 {
 
     @Override
     public final Object F() {
-        return xf.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ui.assistants;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import models.AssistantPrompt;
@@ -18,6 +19,6 @@ public final class PromptGridItem extends Lambda implements jg.r_2 {
     @Override
     public final Object a0(Object scope, Object index, Object composer, Object changed) {
         AssistantItemsKt.PromptCard(prompts.get((Integer) index), navigateToChat, androidx.compose.ui.Modifier.Companion, (j0.i) composer, 0);
-        return xf.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ui.assistants;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** The category row's first item: the chip for every category. */
@@ -14,6 +15,6 @@ public final class RowHeaderItem extends Lambda implements jg.q_2 {
     @Override
     public final Object O(Object scope, Object composer, Object changed) {
         AssistantItemsKt.AllCategoriesChip(viewModel, (j0.i) composer, 0);
-        return xf.m_2.a;
+        return Unit.INSTANCE;
     }
 }

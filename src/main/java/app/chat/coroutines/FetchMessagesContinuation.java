@@ -2,15 +2,19 @@ package app.chat.coroutines;
 
 import com.lorbetix.annabel.ui.chat.ChatViewModel;
 
-@dg.e_2(c = "com.lorbetix.annabel.ui.chat.ChatViewModel", f = "ChatViewModel.kt", l = {248}, m = "fetchMessages")
-public final class FetchMessagesContinuation extends dg.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.lorbetix.annabel.ui.chat.ChatViewModel", f = "ChatViewModel.kt", l = {248}, m = "fetchMessages")
+public final class FetchMessagesContinuation extends ContinuationImpl {
     public ChatViewModel currentViewModel;
     public Object result;
     public int stateFlags;
     public final ChatViewModel viewModel;
 
-    public FetchMessagesContinuation(ChatViewModel chatViewModel, bg.d_2<? super FetchMessagesContinuation> continuation) {
-        super((bg.d_2) continuation);
+    public FetchMessagesContinuation(ChatViewModel chatViewModel, Continuation<? super FetchMessagesContinuation> continuation) {
+        super((Continuation) continuation);
         this.viewModel = chatViewModel;
     }
 

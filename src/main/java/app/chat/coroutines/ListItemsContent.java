@@ -14,6 +14,7 @@ import j0.n1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import u1.b0_2;
@@ -72,7 +73,7 @@ public final class ListItemsContent extends Lambda implements jg.r_2 {
                     new f2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, scopeBits >> 3 & 14, 1572864, 65016);
             kt.a(androidx.compose.foundation.layout.c_2.f(modifier, 10), composer, 6);
         }
-        return xf.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ListItemsContent(List list, n1_2 n1_2Var, int flags) {

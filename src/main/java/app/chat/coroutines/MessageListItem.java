@@ -12,6 +12,7 @@ import j0.v1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import m1.a0_2;
@@ -94,7 +95,7 @@ public final class MessageListItem extends Lambda implements jg.r_2 {
             composer.I();
             composer.I();
         }
-        return xf.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public MessageListItem(List<Message> list) {

@@ -1,8 +1,15 @@
 package app.chat.coroutines;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.lorbetix.annabel.ui.chat.ChatViewModel;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each call to F builds a new RefreshMessagesCoroutine, so repeated invocations never share a
@@ -15,8 +22,8 @@ public final class RefreshMessagesAction extends Lambda implements jg.a_2 {
     public final Object F() {
         ChatViewModel viewModel = this.viewModel;
         // Launches the refresh coroutine in the view model's scope
-        tg.g.b(e1.b_2.i(viewModel), null, 0, new RefreshMessagesCoroutine(viewModel, null), 3);
-        return xf.m_2.a;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshMessagesCoroutine(viewModel, null));
+        return Unit.INSTANCE;
     }
 
     public RefreshMessagesAction(ChatViewModel chatViewModel) {

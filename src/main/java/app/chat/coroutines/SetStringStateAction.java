@@ -2,6 +2,7 @@ package app.chat.coroutines;
 
 import j0.n1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,7 +15,7 @@ public final class SetStringStateAction extends Lambda implements jg.a_2 {
     @Override
     public final Object F() {
         this.state.setValue(this.value);
-        return xf.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public SetStringStateAction(n1_2<String> state, String str) {

@@ -10,6 +10,7 @@ import app.rewards.RewardEarnedListener;
 
 import com.lorbetix.annabel.ui.chat.ChatViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class ShowRewardAdAction extends Lambda implements jg.a_2 {
@@ -33,7 +34,7 @@ public final class ShowRewardAdAction extends Lambda implements jg.a_2 {
                 currentAd.e(activity, new RewardEarnedListener(awardRewardAction));
             }
         }
-        return xf.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ShowRewardAdAction(Context context, ChatViewModel chatViewModel) {

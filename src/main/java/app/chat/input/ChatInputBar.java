@@ -25,16 +25,20 @@ import j0.n1_2;
 import j0.v1_2;
 import j0.x0_2;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import m1.a0_2;
 
 import o1.b0_2$a;
 import o1.g$a_2$c;
 import o1.g$a_2$e;
-
-import tg.e0_2;
 
 import u1.b0_2;
 
@@ -127,7 +131,7 @@ public final class ChatInputBar {
                         public final Object F() {
                             Boolean hidden = Boolean.FALSE;
                             showDialog.setValue(hidden);
-                            return xf.m_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public HideDialog() {
@@ -157,7 +161,7 @@ public final class ChatInputBar {
                 rememberedScope = scopeHolder;
             }
             composerImpl.W(false);
-            e0_2 coroutineScope = ((j0.o0_2) rememberedScope).a;
+            CoroutineScope coroutineScope = ((j0.o0_2) rememberedScope).a;
             composerImpl.W(false);
             composerImpl.e(-492369756);
             Object rememberedTextValue = composerImpl.g0();
@@ -316,7 +320,7 @@ public final class ChatInputBar {
                         Intrinsics.checkNotNullParameter(newFocusState, "focusState");
                         Boolean focused = newFocusState.a();
                         focusState.setValue(focused);
-                        return xf.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public UpdateFocus() {
@@ -339,7 +343,7 @@ public final class ChatInputBar {
                     : ((h0.f_2) composerImpl.w(localColors)).i();
             composerImpl.W(false);
             n1_2 networkDialog = dialogState;
-            e0_2 scope = coroutineScope;
+            CoroutineScope scope = coroutineScope;
             ChatViewModel vm = resolvedViewModel;
             h0.l_2 textFieldColors = l3_2.d(colorText, colorIndicator, transparent, transparent, transparent, composerImpl);
             composerImpl.e(511388516);
@@ -358,7 +362,7 @@ public final class ChatInputBar {
                         String text = newValue.a_5.a;
                         inputText.setValue(text);
                         textFieldState.setValue(newValue);
-                        return xf.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public UpdateText() {
@@ -379,8 +383,8 @@ public final class ChatInputBar {
                 public final Object F() {
                     SendMessageEffect effect = new SendMessageEffect(context, vm, inputText, networkDialog,
                             (e3_2) isSendingState, textFieldState, (e3_2) freeMessagesState, null);
-                    tg.g.b(scope, null, 0, effect, 3);
-                    return xf.m_2.a;
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, effect);
+                    return Unit.INSTANCE;
                 }
 
                 public SendMessage() {
@@ -412,7 +416,7 @@ public final class ChatInputBar {
                     ((Number) o2).intValue();
                     int updatedChanged = a0.e_2.u(changed | 1);
                     ChatInputBar.ChatInput(finalViewModel, inputText, restartComposer, updatedChanged, defaultMask);
-                    return xf.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -12,6 +12,7 @@ import j0.f3_2;
 import j0.q2_2;
 import j0.v1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -31,7 +32,7 @@ import x.s0_2;
  * button that runs onDismiss.
  */
 public final class NetworkErrorScreen {
-    public static final void NetworkErrorDialog(jg.a_2<xf.m_2> onDismiss, j0.i composer, int changed) {
+    public static final void NetworkErrorDialog(jg.a_2<Unit> onDismiss, j0.i composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         j0.j_2 composerImpl = composer.q(99787661);
         int dirty;
@@ -163,7 +164,7 @@ public final class NetworkErrorScreen {
                         // slot still holds j0.i.a_2.a. Otherwise the stored one is reused across
                         // passes.
                         rowComposer.e(1157296644);
-                        jg.a_2<xf.m_2> dismiss = onDismiss;
+                        jg.a_2<Unit> dismiss = onDismiss;
                         boolean changedDismiss = rowComposer.K(dismiss);
                         Object onClick = rowComposer.g();
                         if (changedDismiss || onClick == j0.i.a_2.a) {
@@ -186,7 +187,7 @@ public final class NetworkErrorScreen {
                         rowComposer.I();
                         rowComposer.I();
                     }
-                    return xf.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogContent() {
@@ -212,7 +213,7 @@ public final class NetworkErrorScreen {
                     // is ignored.
                     int updatedChanged = a0.e_2.u(changed | 1);
                     NetworkErrorScreen.NetworkErrorDialog(onDismiss, restartComposer, updatedChanged);
-                    return xf.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

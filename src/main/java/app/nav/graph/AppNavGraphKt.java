@@ -6,6 +6,7 @@ import app.billing.BillingViewModel;
 
 import j0.e3_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -66,7 +67,7 @@ public final class AppNavGraphKt {
                 app.navigation.NavGraphBuilderKt.composable(AnimatedNavHost, "upgrade_screen", ExitTransitionForRoute.INSTANCE, null, null,
                         ChatAndSettingsPopExitTransition.Instance,
                         q0.b_2.c(-740511854, new UpgradeScreenContent(purchaseHelper, firebaseAnalytics, navController), true), 54);
-                return xf.m_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -93,7 +94,7 @@ public final class AppNavGraphKt {
                     // a0.e_2.u, so changed=0 becomes 1 before u. The incoming int is ignored.
                     AppNavGraphKt.AppNavHost(navController, bottomBarState, darkMode, purchaseHelper, firebaseAnalytics, restartComposer,
                             a0.e_2.u(changed | 1));
-                    return xf.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // scope.d holds the lambda that calls AppNavHost again.

@@ -5,6 +5,7 @@ import j0.f3_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -37,7 +38,7 @@ public final class BottomBarKt {
                 h0.d_2.a(a6.f_2.h(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(u0.f_2.a_2.a),
                         56), ((h0.f_2) barComposer.w(colorsLocal)).b()), b, 0L, 0, q0.b_2.b(barComposer, -988833300, new BottomNavigationContent(navController, items)), barComposer, 27648,
                         4);
-                return xf.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public BarContent() {
@@ -61,7 +62,7 @@ public final class BottomBarKt {
                     // Sets bit 0 of changed before a0.e_2.u, e.g. 4 becomes 5.
                     int updatedChanged = a0.e_2.u(changed | 1);
                     BottomBarKt.BottomBar(navController, bottomBarState, nextComposer, updatedChanged);
-                    return xf.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -12,6 +12,7 @@ import j0.e3_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -123,6 +124,6 @@ public final class BottomNavigationContent extends Lambda implements jg.q_2 {
             // Reached only when (dirty & 0x5b) == 18 and t() is true; nothing is drawn.
             composer.x();
         }
-        return xf.m_2.a;
+        return Unit.INSTANCE;
     }
 }

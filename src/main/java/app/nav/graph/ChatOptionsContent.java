@@ -6,6 +6,7 @@ import j0.f0_2$b;
 
 import app.billing.BillingViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -33,6 +34,6 @@ public final class ChatOptionsContent extends Lambda implements jg.r_2 {
     // The route action is ChatRouteNavigateAction, which takes a null examples list. Both actions
     // share the navController that is assigned inline here.
     ChatOptionsScreenKt.ChatOptionsScreen(new ChatRouteNavigateAction(controller = navController), new NavigateToUpgradeActionThree(controller), null, viewModel, composer, 0x1000, 4);
-    return xf.m_2.a;
+    return Unit.INSTANCE;
   }
 }

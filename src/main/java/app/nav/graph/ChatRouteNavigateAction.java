@@ -2,6 +2,7 @@ package app.nav.graph;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,6 +29,6 @@ public final class ChatRouteNavigateAction extends Lambda implements jg.q_2 {
     }
     String route = new StringBuilder().append("chat_screen?name=").append(name).append("&role=").append(role).append("&examples=").append(str).toString();
     a4.j_2.k(navController, route, null, 6);
-    return xf.m_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,6 +2,7 @@ package app.nav.graph;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -27,6 +28,6 @@ public final class ChatRouteNavigateActionTwo extends Lambda implements jg.q_2 {
     // ChatScreenContent2 splits the examples segment back at "|", so both sides must agree on it.
     String route = new StringBuilder().append("chat_screen?name=").append(name).append("&role=").append(role).append("&examples=").append(join).toString();
     a4.j_2.k(navController, route, null, 6);
-    return xf.m_2.a;
+    return Unit.INSTANCE;
   }
 }

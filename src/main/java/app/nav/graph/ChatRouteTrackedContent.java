@@ -7,6 +7,7 @@ import app.settings.SettingsScreenKt;
 
 import j0.f0_2$b;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -44,6 +45,6 @@ public final class ChatRouteTrackedContent extends Lambda implements jg.r_2 {
     // By operator precedence this is ((flags >> 6) & 0xe) | 0x48000. For flags = 0x80 that is 2 |
     // 0x48000 = 0x48002.
     SettingsScreenKt.SettingsScreen(isLoading, new NavigateToLanguagesAction(controller = navController), new NavigateToUpgradeAction(controller), null, viewModel, analytics, composer, flags >> 6 & 0xe | 0x48000, 8);
-    return xf.m_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -4,6 +4,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import j0.f0_2$b;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -34,6 +35,6 @@ public final class ChatScreenContent extends Lambda implements jg.r_2 {
         f0_2$b current = j0.f0_2.a_5;
         // Clicks navigate through ChatRouteNavigateActionTwo on the same navController.
         AiAssistantsScreenKt.AiAssistantsScreen(new ChatRouteNavigateActionTwo(this.$navController), null, this.$analytics, composer, 512, 2);
-        return xf.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import j0.f0_2$b;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -64,6 +65,6 @@ public final class ChatScreenContent2 extends Lambda implements jg.r_2 {
       name = baseBundle.getString("name");
     }
     ChatScreenKt.ChatScreen(onBack, new NavigateToUpgradeActionTwo(controller), name, examples, null, analytics, composer, 266240, 16);
-    return xf.m_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,6 +2,7 @@ package app.nav.graph;
 
 import app.history.DeleteHistorySheetKt;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,6 +29,6 @@ public final class DeleteConfirmationSheet extends Lambda implements jg.r_2 {
         a4.n0_2 navController = this.$navController;
         // Cancel only pops. Confirm sets "is_delete" on the previous entry first, then pops.
         DeleteHistorySheetKt.DeleteHistorySheet(new PopBackStackAction(navController), new DeleteHistoryResultAction(navController), composer, 0);
-        return xf.m_2.a;
+        return Unit.INSTANCE;
     }
 }

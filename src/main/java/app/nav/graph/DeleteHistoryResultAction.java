@@ -2,6 +2,7 @@ package app.nav.graph;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -45,6 +46,6 @@ public final class DeleteHistoryResultAction extends Lambda implements jg.a_2 {
             }
         }
         navController.l();
-        return xf.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import j0.f0_2$b;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -38,6 +39,6 @@ public final class HistoryScreenContent extends Lambda implements jg.r_2 {
         // Both callbacks share this navController. One opens a chat route built from the item's
         // fields; the other opens the delete-history route.
         HistoryScreenKt.HistoryScreen(new NavigateToChat(navController), new NavigateToDeleteHistory(navController), null, entryOwner, this.$analytics, composer, 36864, 4);
-        return xf.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.nav.graph;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,6 +17,6 @@ public final class InclusivePopUp extends Lambda implements jg.l_2 {
         Intrinsics.checkNotNullParameter(popUpOptions, "$this$popUpTo");
         // NavigateToStartDestination copies this flag into options.g.
         popUpOptions.b = true;
-        return xf.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.intro.IntroScreenKt;
 
 import j0.f0_2$b;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -29,6 +30,6 @@ public final class LanguagesScreenContent extends Lambda implements jg.r_2 {
     Intrinsics.checkNotNullParameter(entry, "it");
     f0_2$b marker = j0.f0_2.a_5;
     IntroScreenKt.IntroScreen(new NavigateToStartChat(navController), composer, 0);
-    return xf.m_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,6 +2,7 @@ package app.nav.graph;
 
 import app.logout.LogoutSheetKt;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -29,6 +30,6 @@ public final class LogoutBottomSheet extends Lambda implements jg.r_2 {
         // Dismissing only pops. Confirming navigates to "splash_screen", with its popUpTo block
         // setting a to true.
         LogoutSheetKt.LogoutSheet(new PopBackStackOnDismissAction(navController), new NavigateToSplashRoute(navController), composer, 0);
-        return xf.m_2.a;
+        return Unit.INSTANCE;
     }
 }

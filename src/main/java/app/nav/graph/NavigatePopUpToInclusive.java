@@ -1,5 +1,6 @@
 package app.nav.graph;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,6 +17,6 @@ public final class NavigatePopUpToInclusive extends Lambda implements jg.l_2 {
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         // Navigation options used for "start_chat_screen"; the popUpTo block sets a to true.
         navigate.a(PopUpToInclusiveRoute.Instance);
-        return xf.m_2.a;
+        return Unit.INSTANCE;
     }
 }

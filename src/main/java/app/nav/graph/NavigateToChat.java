@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -38,6 +39,6 @@ public final class NavigateToChat extends Lambda implements jg.r_2 {
         String route = be.h_2.h("chat_screen?name=", Uri.encode(name), "&role=", Uri.encode(role), "&examples=")
                 .append(Uri.encode(joinedExamples)).append("&id=").append(Uri.encode(id)).toString();
         a4.j_2.k(this.$navController, route, null, 6);
-        return xf.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.nav.graph;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class NavigateToDeleteHistory extends Lambda implements jg.a_2 {
@@ -14,6 +15,6 @@ public final class NavigateToDeleteHistory extends Lambda implements jg.a_2 {
     public final Object F() {
         // Pushes "delete_history_screen" onto the controller with null options.
         a4.j_2.k(this.$navController, "delete_history_screen", null, 6);
-        return xf.m_2.a;
+        return Unit.INSTANCE;
     }
 }

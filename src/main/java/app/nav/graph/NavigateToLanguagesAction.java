@@ -1,5 +1,6 @@
 package app.nav.graph;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class NavigateToLanguagesAction extends Lambda implements jg.a_2 {
@@ -16,6 +17,6 @@ public final class NavigateToLanguagesAction extends Lambda implements jg.a_2 {
   @Override
   public final Object F() {
     a4.j_2.k(navController, "languages_screen", null, 6);
-    return xf.m_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package app.nav.graph;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -20,6 +21,6 @@ public final class NavigateToRouteAction extends Lambda implements jg.a_2 {
     public final Object F() {
         a4.j_2 navController = this.$navController;
         navController.j(this.$item.route, new NavigateToStartDestination(navController));
-        return xf.m_2.a;
+        return Unit.INSTANCE;
     }
 }

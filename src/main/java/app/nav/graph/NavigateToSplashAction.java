@@ -1,5 +1,6 @@
 package app.nav.graph;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,6 +18,6 @@ public final class NavigateToSplashAction extends Lambda implements jg.l_2 {
         // Navigation options for "splash_screen". The popUpTo block is PopUpToInclusive, which
         // sets a to true.
         navigate.a(PopUpToInclusive.Instance);
-        return xf.m_2.a;
+        return Unit.INSTANCE;
     }
 }

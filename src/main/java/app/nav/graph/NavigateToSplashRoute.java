@@ -1,5 +1,6 @@
 package app.nav.graph;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class NavigateToSplashRoute extends Lambda implements jg.a_2 {
@@ -16,6 +17,6 @@ public final class NavigateToSplashRoute extends Lambda implements jg.a_2 {
         // Logout confirmation path: navigates to "splash_screen" with the NavigateToSplashAction
         // options.
         this.$navController.j("splash_screen", navigateAction);
-        return xf.m_2.a;
+        return Unit.INSTANCE;
     }
 }

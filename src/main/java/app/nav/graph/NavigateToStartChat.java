@@ -1,5 +1,6 @@
 package app.nav.graph;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class NavigateToStartChat extends Lambda implements jg.a_2 {
@@ -15,6 +16,6 @@ public final class NavigateToStartChat extends Lambda implements jg.a_2 {
         NavigatePopUpToInclusive navigateAction = NavigatePopUpToInclusive.Instance;
         // Navigates to "start_chat_screen" with the NavigatePopUpToInclusive options.
         this.$navController.j("start_chat_screen", navigateAction);
-        return xf.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.nav.graph;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -29,6 +30,6 @@ public final class NavigateToStartDestination extends Lambda implements jg.l_2 {
         options.g = popUpOptions.b;
         options.b = false;
         options.c = true;
-        return xf.m_2.a;
+        return Unit.INSTANCE;
     }
 }

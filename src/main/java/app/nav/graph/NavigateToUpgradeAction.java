@@ -1,5 +1,6 @@
 package app.nav.graph;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class NavigateToUpgradeAction extends Lambda implements jg.a_2 {
@@ -14,6 +15,6 @@ public final class NavigateToUpgradeAction extends Lambda implements jg.a_2 {
   public final Object F() {
     // Each call hands the fixed route "upgrade_screen" to a4.j_2.k.
     a4.j_2.k(navController, "upgrade_screen", null, 6);
-    return xf.m_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package app.nav.graph;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,6 +17,6 @@ public final class PopBackStackAction extends Lambda implements jg.a_2 {
     @Override
     public final Object F() {
         this.$navController.l();
-        return xf.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.nav.graph;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class PopBackStackActionTwo extends Lambda implements jg.a_2 {
@@ -14,6 +15,6 @@ public final class PopBackStackActionTwo extends Lambda implements jg.a_2 {
   public final Object F() {
     // Calls l() on the captured controller each time and takes no arguments.
     navController.l();
-    return xf.m_2.a;
+    return Unit.INSTANCE;
   }
 }

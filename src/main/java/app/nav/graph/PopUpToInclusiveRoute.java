@@ -1,5 +1,6 @@
 package app.nav.graph;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,6 +17,6 @@ public final class PopUpToInclusiveRoute extends Lambda implements jg.l_2 {
         Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
         // popUpTo block used by NavigatePopUpToInclusive; it only sets a to true.
         popUpTo.a = true;
-        return xf.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import j0.f0_2$b;
 
 import app.language.LanguageScreenKt;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -31,6 +32,6 @@ public final class SettingsScreenContent extends Lambda implements jg.r_2 {
     // This entry shows LanguageScreen, whose back callback calls l() on the captured controller.
     // No entry arguments are read.
     LanguageScreenKt.LanguageScreen(new PopBackStackActionTwo(navController), analytics, composer, 0x40);
-    return xf.m_2.a;
+    return Unit.INSTANCE;
   }
 }

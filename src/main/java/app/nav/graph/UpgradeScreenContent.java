@@ -5,6 +5,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import app.billing.BillingViewModel;
 import app.billing.UpgradeScreenKt;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -35,6 +36,6 @@ public final class UpgradeScreenContent extends Lambda implements jg.r_2 {
         // Every composition creates a fresh close callback that calls l(). The third argument is
         // left null, and analytics is passed fourth.
         UpgradeScreenKt.UpgradeScreen(this.$purchaseHelper, new PopBackStackOnCloseAction(this.$navController), null, this.$analytics, composer, 4104, 4);
-        return xf.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,7 @@ import java.util.Arrays;
 
 import jg.p_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -144,7 +145,7 @@ public final class AppNavigation extends Lambda implements p_2
                     q0.b_2.b(composer, -245552453, new MainContent(navController, bottomBarState, bottomBarVisible, appState, activity)),
                     composer, 12582920, 122);
         }
-        return xf.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public AppNavigation(n1_2<Boolean> bottomBarVisible, BillingViewModel appState, MainActivity activity)

@@ -1,14 +1,17 @@
 package com.lorbetix.annabel.ui.activity;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.h0_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.o0_2;
 
 import lf.w_2;
 
 import settings.SettingsRepository;
-
-import tg.g;
 
 import user.UserRepository;
 
@@ -36,10 +39,10 @@ public final class MainActivityViewModel extends h0_2
         darkMode = w_2.b(Boolean.FALSE);
         darkModeUseCase = new PreferenceUseCase(settingsRepository.preferenceRepository);
         firstTimeUseCase = new PreferenceUseCase(userRepository.preferenceRepository);
-        // Both jobs run in the view model scope and stop when it is cleared. The mask 3 keeps the
-        // default context and start mode.
-        g.b(e1.b_2.i(this), null, 0, new DarkModeCoroutine(this, null), 3);
-        g.b(e1.b_2.i(this), null, 0, new FirstTimeCoroutine(this, null), 3);
+        // Both jobs run in the view model scope, with the default context and start mode, and stop
+        // when it is cleared.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DarkModeCoroutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirstTimeCoroutine(this, null));
     }
 
 }

@@ -22,6 +22,7 @@ import j0.q2_2;
 
 import jg.p_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -42,8 +43,6 @@ import x.s1_2;
 import x.t1_2;
 import x.u1_2;
 import x.v1_2;
-
-import xf.m_2;
 
 import z0.g0_2;
 
@@ -171,7 +170,7 @@ public final class MainContent extends Lambda implements p_2
             composer.I();
             composer.I();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public MainContent(n0_2 navController, n1_2<Boolean> topBarVisible, n1_2<Boolean> bottomBarVisible,
