@@ -1,20 +1,9 @@
-// Shim: shrunk name of a class into which R8 merged statics of several libraries. Kotlin member here:
-// M = kotlin.collections.CollectionsKt.listOf (Kotlin stdlib); K = the app's own connectivity check; X = Compose 1.7.6
-// Size.times(ScaleFactor).
+// Shim: shrunk name of a class into which R8 merged statics of several libraries: K = the app's own
+// connectivity check; X = Compose 1.7.6 Size.times(ScaleFactor).
 package a0;
-
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 
 public final class o_2 {
     private o_2() {
-    }
-
-    /** listOf(vararg) */
-    @SafeVarargs
-    public static <T> List<T> M(T... elements) {
-        return CollectionsKt.listOf(elements);
     }
 
     private static final java.lang.invoke.MethodHandle SIZE_TIMES = shims.Shims.handle(androidx.compose.ui.layout.ScaleFactorKt.class,

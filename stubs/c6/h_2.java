@@ -1,13 +1,8 @@
-// Shim: shrunk R8 holder of merged statics; d is an outlined string concatenation.
+// Shim: shrunk R8 holder of merged statics (Compose 1.7.6 layout code).
 package c6;
 
 public final class h_2 {
     private h_2() {
-    }
-
-    /** a + b */
-    public static String d(String a, String b) {
-        return a + b;
     }
 
     /** Compose 1.7.6 Layout epilogue: Updater.set(policy, SetMeasurePolicy) and set(locals, SetResolvedCompositionLocals), then the node's SkippableUpdater */

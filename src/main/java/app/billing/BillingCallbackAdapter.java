@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.ExecutorService;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.o0_2;
@@ -15,8 +16,6 @@ import kotlinx.coroutines.flow.o0_2;
 import uc.m0_2;
 
 import ud.k;
-
-import yf.s_2;
 
 // One callback object for several interfaces; what source holds depends on the method called.
 public final class BillingCallbackAdapter implements tc.b_2, Continuation, xd.a_2.a_3, j7.b_2 {
@@ -87,7 +86,7 @@ public final class BillingCallbackAdapter implements tc.b_2, Continuation, xd.a_
                 j6.d_2.c_2 phases;
                 ArrayList phaseList;
                 j6.d_2.b_2 firstPhase;
-                if (match != null && (phases = match.c) != null && (phaseList = phases.a) != null && (firstPhase = (j6.d_2.b_2) s_2.D0(phaseList)) != null) {
+                if (match != null && (phases = match.c) != null && (phaseList = phases.a) != null && (firstPhase = (j6.d_2.b_2) CollectionsKt.firstOrNull(phaseList)) != null) {
                     proPrice = firstPhase.a;
                 } else {
                     proPrice = null;
@@ -116,7 +115,7 @@ public final class BillingCallbackAdapter implements tc.b_2, Continuation, xd.a_
                 j6.d_2.c_2 phases;
                 ArrayList phaseList;
                 j6.d_2.b_2 firstPhase;
-                if (match != null && (phases = match.c) != null && (phaseList = phases.a) != null && (firstPhase = (j6.d_2.b_2) s_2.D0(phaseList)) != null) {
+                if (match != null && (phases = match.c) != null && (phaseList = phases.a) != null && (firstPhase = (j6.d_2.b_2) CollectionsKt.firstOrNull(phaseList)) != null) {
                     monthlyPrice = firstPhase.a;
                 } else {
                     monthlyPrice = null;
@@ -146,7 +145,7 @@ public final class BillingCallbackAdapter implements tc.b_2, Continuation, xd.a_
                     if (phases != null) {
                         ArrayList phaseList = phases.a;
                         if (phaseList != null) {
-                            j6.d_2.b_2 firstPhase = (j6.d_2.b_2) s_2.D0(phaseList);
+                            j6.d_2.b_2 firstPhase = (j6.d_2.b_2) CollectionsKt.firstOrNull(phaseList);
                             if (firstPhase != null) {
                                 value = firstPhase.a;
                             }

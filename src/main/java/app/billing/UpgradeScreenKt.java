@@ -1,7 +1,5 @@
 package app.billing;
 
-import a0.o_2;
-
 import android.content.Context;
 import android.os.Bundle;
 
@@ -39,6 +37,7 @@ import jg.p_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -230,7 +229,7 @@ public final class UpgradeScreenKt {
         shaderColors[0] = u_2.a(u_2.c(u_2.a_2.b(), 0.0F));
         shaderColors[1] = u_2.a(u_2.c(u_2.a_2.b(), 0.4F));
         shaderColors[2] = u_2.a(u_2.c(u_2.a_2.b(), 0.0F));
-        List shaderColorList = o_2.M(shaderColors);
+        List shaderColorList = CollectionsKt.listOf(shaderColors);
         // This theme reaches only the subscribe button block, through the array passed further
         // down. No other content on the screen receives it.
         bf.i shimmerTheme = bf.i.a(shimmerAnimation, shaderColorList, 150);

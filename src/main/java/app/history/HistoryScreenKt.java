@@ -41,6 +41,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -598,13 +599,13 @@ public final class HistoryScreenKt {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // Filtering runs inside the list builder and reads history and searchQuery
                     // there. A new query or history value re-filters. A null b or query is
-                    // rejected by sg.m_2.H's argument checks.
+                    // rejected by StringsKt.contains's argument checks.
                     Iterable items = (Iterable) (List) ((e3_2) history).getValue();
                     ArrayList filtered = new ArrayList<>();
                     for (Object item : items) {
-                        // An item is kept when sg.m_2.H accepts its b field against the query,
+                        // An item is kept when StringsKt.contains accepts its b field against the query,
                         // with the third argument set to true.
-                        if (sg.m_2.H(((app.model.Conversation) item).title, (String) searchQuery.getValue(), true)) {
+                        if (StringsKt.contains(((app.model.Conversation) item).title, (String) searchQuery.getValue(), true)) {
                             filtered.add(item);
                         }
                     }

@@ -1,7 +1,5 @@
 package app.language;
 
-import a0.o_2;
-
 import android.app.LocaleManager;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -30,6 +28,7 @@ import jg.p_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -91,7 +90,7 @@ public final class LanguageScreenKt {
         final jg.a_2 logScreenView = (jg.a_2) rememberedLogger;
         // Each option holds a display name and the tag that setLanguage receives.
         final List languages =
-                o_2.M(new LanguageOption[]{
+                CollectionsKt.listOf(new LanguageOption[]{
                         new LanguageOption("English", "en"),
                         new LanguageOption("Español", "es"),
                         new LanguageOption("Français", "fr"),

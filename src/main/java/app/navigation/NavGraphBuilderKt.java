@@ -9,24 +9,23 @@ import java.util.Iterator;
 
 import jg.l_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import yf.u_2;
 
 public final class NavGraphBuilderKt {
     /**
      * Adds an animated composable destination; bits of {@code mask} mark the parameters left at their defaults.
      */
     public static void composable(l0_2 builder, String route, l_2 enterTransition, l_2 exitTransition, l_2 popEnterTransition, l_2 popExitTransition, q0.a_2 content, int mask) {
-        Iterable deepLinks = u_2.a;
+        Iterable deepLinks = CollectionsKt.emptyList();
         Iterable arguments;
-        // Bit 2 set gives arguments the value u_2.a; bit 2 clear leaves it null.
+        // Bit 2 set gives arguments an empty list; bit 2 clear leaves it null.
         if ((mask & 2) != 0) {
             arguments = deepLinks;
         } else {
             arguments = null;
         }
-        // Bit 4 set gives deepLinks u_2.a; bit 4 clear makes it null.
+        // Bit 4 set gives deepLinks an empty list; bit 4 clear makes it null.
         if ((mask & 4) == 0) {
             deepLinks = null;
         }

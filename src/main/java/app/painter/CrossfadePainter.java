@@ -4,9 +4,9 @@ import a0.o_2;
 
 import android.os.SystemClock;
 
-import androidx.compose.ui.platform.n3_2;
-
 import j0.r1_2;
+
+import kotlin.ranges.RangesKt;
 
 import y0.f_2;
 
@@ -111,7 +111,7 @@ public final class CrossfadePainter extends c1.c_2 {
         }
         // This is the fraction of the fade elapsed, clamped to 0..1. For example, 150 ms into a
         // 300 ms fade gives 0.5.
-        float coerceIn = n3_2.h((float) (uptimeMillis - this.startTime) / this.durationMillis, 0.0f, 1.0f);
+        float coerceIn = RangesKt.coerceIn((float) (uptimeMillis - this.startTime) / this.durationMillis, 0.0f, 1.0f);
         float alpha = getAlpha() * coerceIn;
 
         // End fades in with the fraction. Start stays at full alpha unless reverse is set, when it

@@ -2,8 +2,6 @@ package app.painter;
 
 import android.graphics.drawable.Drawable;
 
-import androidx.activity.r_2;
-
 public final class PainterDefaults {
     /**
      * One shared instance, since the empty painter holds no state.
@@ -25,7 +23,7 @@ public final class PainterDefaults {
      * Always throws. The message names the type and points to androidx.compose.foundation.Image.
      */
     public static void throwUnsupportedType(String type) {
-        String hint = r_2.d("If you wish to display this ", type, ", use androidx.compose.foundation.Image.");
+        String hint = "If you wish to display this " + type + ", use androidx.compose.foundation.Image.";
         throw new IllegalArgumentException("Unsupported type: " + type + ". " + hint);
     }
 }

@@ -18,7 +18,7 @@ public final class WakeLocks {
     public static final WeakHashMap<PowerManager.WakeLock, String> wakeLocks = new WeakHashMap<>();
 
     public static PowerManager.WakeLock createWakeLock(Context context, String str) {
-        String tag = c6.h_2.d("WorkManager: ", str);
+        String tag = "WorkManager: " + str;
         // Level 1 is PowerManager.PARTIAL_WAKE_LOCK. Tags carry the "WorkManager: " prefix.
         PowerManager.WakeLock newWakeLock = ((PowerManager) context.getApplicationContext().getSystemService("power")).newWakeLock(1, tag);
         WeakHashMap<PowerManager.WakeLock, String> weakHashMap = wakeLocks;

@@ -94,7 +94,7 @@ fun BotMessageCard(message: Message) {
     // The intent and chooser are rebuilt on every recomposition. The chooser gets no title.
     val messageToShare = Intent().apply {
         action = Intent.ACTION_SEND
-        putExtra(Intent.EXTRA_TEXT, sg.e_2.u(message.content))
+        putExtra(Intent.EXTRA_TEXT, message.content.trim())
         type = "text/plain"
     }
     val sendIntent = Intent.createChooser(messageToShare, null)
@@ -141,7 +141,7 @@ fun BotMessageCard(message: Message) {
                 ),
             ) {
                 Markdown(
-                    content = sg.e_2.u(message.content)
+                    content = message.content.trim()
                 )
             }
         }

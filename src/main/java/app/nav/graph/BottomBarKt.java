@@ -6,6 +6,7 @@ import j0.f3_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +21,7 @@ public final class BottomBarKt {
         j0.j_2 restartComposer = composer.q(-1484350916);
         f0_2$b current2 = j0.f0_2.a;
         // Tab order is chat, assistants, history, settings. BottomBarItems receives this list.
-        List items = a0.o_2.M(new ScreenTab[]{ScreenTab.ChatTab.INSTANCE, ScreenTab.AiAssistantsTab.INSTANCE, ScreenTab.HistoryTab.INSTANCE, ScreenTab.SettingsTab.INSTANCE});
+        List items = CollectionsKt.listOf(new ScreenTab[]{ScreenTab.ChatTab.INSTANCE, ScreenTab.AiAssistantsTab.INSTANCE, ScreenTab.HistoryTab.INSTANCE, ScreenTab.SettingsTab.INSTANCE});
 
         // Renders the navigation bar and its items while the bar is visible.
         final class BarContent extends Lambda implements jg.q_2 {

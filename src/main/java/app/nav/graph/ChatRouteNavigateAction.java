@@ -3,6 +3,7 @@ package app.nav.graph;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,7 +26,7 @@ public final class ChatRouteNavigateAction extends Lambda implements jg.q_2 {
     // A null examples list leaves str null. StringBuilder then appends it as the text "null",
     // which ChatScreenContent2 reads as no examples.
     if (examples != null) {
-      str = yf.s_2.H0((Iterable)examples, (CharSequence)"|", null, null, null, 62);
+      str = CollectionsKt.joinToString((Iterable)examples, (CharSequence)"|", "", "", -1, "...", null);
     }
     String route = new StringBuilder().append("chat_screen?name=").append(name).append("&role=").append(role).append("&examples=").append(str).toString();
     a4.j_2.k(navController, route, null, 6);

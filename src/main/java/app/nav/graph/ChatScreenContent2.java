@@ -12,8 +12,11 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public final class ChatScreenContent2 extends Lambda implements jg.r_2 {
   public final FirebaseAnalytics analytics;
@@ -34,24 +37,24 @@ public final class ChatScreenContent2 extends Lambda implements jg.r_2 {
     Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
     Intrinsics.checkNotNullParameter(entry, "it");
     f0_2$b marker = j0.f0_2.a_5;
-    // Stays yf.u_2.a unless the bundle holds an examples string other than the literal "null".
-    List examples = yf.u_2.a;
+    // Stays an empty list unless the bundle holds an examples string other than the literal "null".
+    List examples = CollectionsKt.emptyList();
     // A null bundle fails the "null" comparison and enters the block, where the second null check
     // stops it.
     BaseBundle BaseBundle = entry.b();
     // The route carries the literal "null" when no examples were passed
     if (!Intrinsics.areEqual(BaseBundle != null ? BaseBundle.getString("examples") : null, "null")) {
       // This delimiter must stay the same separator that both ChatRouteNavigate actions pass to
-      // H0.
+      // joinToString.
       String string = "|";
       String[] delimiters = new String[]{string};
       BaseBundle BaseBundle2 = entry.b();
       if (BaseBundle2 != null) {
         String joined = BaseBundle2.getString("examples");
         if (joined != null) {
-          String[] array = (String[]) ((Collection) sg.m_2.b0(joined, delimiters)).toArray(new String[0]);
+          String[] array = (String[]) ((Collection) StringsKt.split(joined, delimiters, false, 0)).toArray(new String[0]);
           if (array != null) {
-            examples = yf.m_2.P(array);
+            examples = ArraysKt.toList(array);
           }
         }
       }

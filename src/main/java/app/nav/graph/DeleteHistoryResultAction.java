@@ -3,7 +3,9 @@ package app.nav.graph;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Confirm callback of the delete-history sheet: it flags the previous screen, then pops.
@@ -20,13 +22,13 @@ public final class DeleteHistoryResultAction extends Lambda implements jg.a_2 {
     public final Object F() {
         a4.j_2 navController = this.$navController;
         // Walk the back stack from the top, skipping the current entry
-        Iterator reversedEntries = yf.s_2.P0(navController.g_3).iterator();
+        Iterator reversedEntries = CollectionsKt.reversed(navController.g_3).iterator();
         // This guard keeps next() from failing on an empty back stack.
         if (reversedEntries.hasNext()) {
             reversedEntries.next();
         }
         a4.g next = null;
-        Iterator it = rg.k.t0(reversedEntries).iterator();
+        Iterator it = SequencesKt.asSequence(reversedEntries).iterator();
         while (it.hasNext()) {
             a4.g entry = (a4.g) it.next();
             // The previous screen is the first entry that is not a navigation graph

@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -29,14 +30,14 @@ public final class NavigateToChat extends Lambda implements jg.r_2 {
         // Examples are joined with "|", e.g. ["hi","bye"] gives "hi|bye". A null list makes
         // StringBuilder append the text "null".
         if (examples != null) {
-            joinedExamples = yf.s_2.H0((Iterable) examples, "|", null, null, null, 62);
+            joinedExamples = CollectionsKt.joinToString((Iterable) examples, "|", "", "", -1, "...", null);
         } else {
             joinedExamples = null;
         }
         // Example: name "Ann", role "tutor", id "7" gives
         // "chat_screen?name=Ann&role=tutor&examples=hi|bye&id=7".
         // Each value is URL-encoded, so separators in it stay part of the value; navigation decodes them.
-        String route = be.h_2.h("chat_screen?name=", Uri.encode(name), "&role=", Uri.encode(role), "&examples=")
+        String route = new StringBuilder().append("chat_screen?name=").append(Uri.encode(name)).append("&role=").append(Uri.encode(role)).append("&examples=")
                 .append(Uri.encode(joinedExamples)).append("&id=").append(Uri.encode(id)).toString();
         a4.j_2.k(this.$navController, route, null, 6);
         return Unit.INSTANCE;
