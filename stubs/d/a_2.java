@@ -3,12 +3,14 @@ package d;
 
 import androidx.activity.compose.BackHandlerKt;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     private a_2() {
     }
 
     /** BackHandler(enabled, onBack, composer, changed, default) */
-    public static void a(boolean enabled, jg.a_2 onBack, j0.i composer, int changed, int defaults) {
+    public static void a(boolean enabled, Function0 onBack, j0.i composer, int changed, int defaults) {
         BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 }

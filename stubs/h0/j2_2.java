@@ -2,10 +2,11 @@
 package h0;
 
 import androidx.compose.material.DismissState;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class j2_2 extends Lambda<p_2> implements jg.a_2<p_2> {
+public final class j2_2 extends Lambda<p_2> implements Function0<p_2> {
     private final q_2 initialValue;
     private final Function1 confirmStateChange;
 
@@ -17,7 +18,7 @@ public final class j2_2 extends Lambda<p_2> implements jg.a_2<p_2> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public p_2 F() {
+    public p_2 invoke() {
         return new p_2(new DismissState(initialValue.real, confirmStateChange));
     }
 }

@@ -2,6 +2,7 @@
 package h0;
 
 import androidx.compose.material.IconButtonKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class x_2 {
@@ -10,7 +11,7 @@ public final class x_2 {
 
     /** IconButton(onClick, modifier, enabled, interactionSource, content) */
     @SuppressWarnings("unchecked")
-    public static void a(jg.a_2 onClick, u0.f_2 modifier, boolean enabled, Object interactionSource, q0.a_2 content, j0.i composer,
+    public static void a(Function0 onClick, u0.f_2 modifier, boolean enabled, Object interactionSource, q0.a_2 content, j0.i composer,
             int changed, int defaults) {
         IconButtonKt.IconButton(onClick, modifier.real, enabled, null, (Function2) content.real, composer, changed, defaults);
     }

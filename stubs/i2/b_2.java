@@ -2,6 +2,7 @@
 package i2;
 
 import androidx.compose.ui.window.AndroidDialog_androidKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class b_2 {
@@ -10,7 +11,7 @@ public final class b_2 {
 
     /** Dialog(onDismissRequest, properties, content) */
     @SuppressWarnings("unchecked")
-    public static void a(jg.a_2 onDismissRequest, Object properties, q0.a_2 content, j0.i composer, int changed, int defaults) {
+    public static void a(Function0 onDismissRequest, Object properties, q0.a_2 content, j0.i composer, int changed, int defaults) {
         AndroidDialog_androidKt.Dialog(onDismissRequest, null, (Function2) content.real, composer, changed, defaults);
     }
 }

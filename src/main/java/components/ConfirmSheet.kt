@@ -17,13 +17,13 @@ import com.lorbetix.annabel.R
 
 /** A bottom sheet that asks before an action: cancel runs onCancel, the confirm button onConfirm. */
 @Composable
-fun ConfirmSheet(title: Int, question: Int, confirm: Int, onCancel: jg.a_2<*>, onConfirm: jg.a_2<*>) {
+fun ConfirmSheet(title: Int, question: Int, confirm: Int, onCancel: () -> Any?, onConfirm: () -> Any?) {
     Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
         Text(stringResource(title), style = MaterialTheme.typography.h6)
         Text(stringResource(question))
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            OutlinedButton(onClick = { onCancel.F() }, Modifier.weight(1f)) { Text(stringResource(R.string.cancel)) }
-            Button(onClick = { onConfirm.F() }, Modifier.weight(1f)) { Text(stringResource(confirm)) }
+            OutlinedButton(onClick = { onCancel() }, Modifier.weight(1f)) { Text(stringResource(R.string.cancel)) }
+            Button(onClick = { onConfirm() }, Modifier.weight(1f)) { Text(stringResource(confirm)) }
         }
     }
 }

@@ -24,7 +24,7 @@ import app.theme.AppFonts
 
 /** A screen's top bar: its icon (tapping it runs onIcon), the title in the given colour (the theme's text colour when unspecified), and the actions at the end. */
 @Composable
-fun Header(onIcon: jg.a_2<*>, icon: Int, title: String, titleColor: Long, actions: q0.a_2? = null) {
+fun Header(onIcon: () -> Any?, icon: Int, title: String, titleColor: Long, actions: q0.a_2? = null) {
     Row(Modifier.fillMaxWidth().padding(16.dp, 10.dp), verticalAlignment = Alignment.CenterVertically) {
         Image(painterResource(icon), null, Modifier.size(36.dp).then(app.ui.clickable(u0.f_2(Modifier), onIcon).real))
         Spacer(Modifier.width(10.dp))

@@ -10,9 +10,9 @@ import androidx.compose.ui.composed
 /** The app's click modifiers (R8 kept them under this name). */
 
 /** clickable(onClick), with the ripple */
-fun a(modifier: u0.f_2, onClick: jg.a_2<*>): u0.f_2 = u0.f_2(modifier.real.clickable { onClick.F() })
+fun a(modifier: u0.f_2, onClick: () -> Any?): u0.f_2 = u0.f_2(modifier.real.clickable { onClick() })
 
 /** clickable(onClick) without an indication */
-fun b(modifier: u0.f_2, onClick: jg.a_2<*>): u0.f_2 = u0.f_2(
-    modifier.real.composed { clickable(remember { MutableInteractionSource() }, null) { onClick.F() } }
+fun b(modifier: u0.f_2, onClick: () -> Any?): u0.f_2 = u0.f_2(
+    modifier.real.composed { clickable(remember { MutableInteractionSource() }, null) { onClick() } }
 )

@@ -4,7 +4,9 @@ package androidx.navigation.compose;
 import android.content.Context;
 import androidx.navigation.NavHostController;
 
-public final class o_2 implements jg.a_2<a4.n0_2> {
+import kotlin.jvm.functions.Function0;
+
+public final class o_2 implements Function0<a4.n0_2> {
     private final Context context;
 
     public o_2(Context context) {
@@ -12,7 +14,7 @@ public final class o_2 implements jg.a_2<a4.n0_2> {
     }
 
     @Override
-    public a4.n0_2 F() {
+    public a4.n0_2 invoke() {
         return a4.n0_2.of(create(context));
     }
 

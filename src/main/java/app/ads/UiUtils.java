@@ -4,9 +4,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import kotlin.jvm.functions.Function0;
+
 public final class UiUtils {
     /** An example's click handler. */
-    public static u0.f_2 clickable(u0.f_2 modifier, jg.a_2<?> onClick) {
+    public static u0.f_2 clickable(u0.f_2 modifier, Function0<?> onClick) {
         return app.ui.ModifierExtensions.clickable(modifier, onClick);
     }
 

@@ -1,12 +1,13 @@
 package app.billing;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared callback instance. Invoking it does nothing and returns Unit.INSTANCE.
  */
-public final class NoOpCallback extends Lambda implements jg.a_2 {
+public final class NoOpCallback extends Lambda implements Function0 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     public NoOpCallback() {
@@ -14,7 +15,7 @@ public final class NoOpCallback extends Lambda implements jg.a_2 {
     }
 
     @Override
-    public final Object F() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -41,6 +41,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -74,11 +75,11 @@ public final class UpgradeScreenKt {
      * ignores upgradeViewModel. With defaults 6 both arguments are ignored; with 0 both are used
      * as given. Bit 1 is never checked, so purchaseHelper is always taken as passed.
      */
-    public static final void UpgradeScreen(BillingViewModel purchaseHelper, jg.a_2<Unit> onClose,
+    public static final void UpgradeScreen(BillingViewModel purchaseHelper, Function0<Unit> onClose,
             UpgradeViewModel upgradeViewModel, FirebaseAnalytics firebaseAnalytics, j0.i parentComposer, int changed,
             int defaults) {
         j0.j_2 composer = parentComposer.q(1125229266);
-        jg.a_2 dismiss;
+        Function0 dismiss;
         if ((defaults & 2) != 0) {
             dismiss = NoOpAction.INSTANCE;
         } else {
@@ -116,9 +117,9 @@ public final class UpgradeScreenKt {
             // Logs one screen_view event carrying screen_name and screen_class. The event name and
             // both keys are the standard Firebase screen-view names, so renaming any of them logs
             // a custom event instead.
-            final class ScreenViewAction extends Lambda implements jg.a_2 {
+            final class ScreenViewAction extends Lambda implements Function0 {
                 @Override
-                public final Object F() {
+                public final Object invoke() {
                     Bundle bundle = new Bundle();
                     bundle.putString("screen_name", "Upgrade Screen");
                     bundle.putString("screen_class", "UpgradeScreen");
@@ -134,7 +135,7 @@ public final class UpgradeScreenKt {
             composer.D(screenViewCached);
         }
         composer.I();
-        jg.a_2 logScreenView = (jg.a_2) screenViewCached;
+        Function0 logScreenView = (Function0) screenViewCached;
         // The weekly and monthly prices are cast to String when drawn. The label is handed to
         // SubscribeButtonContent as state.
         n1_2 weeklyPrice = e1.b_2.c(purchaseHelper.getWeeklyPrice(), "", null, composer, 56, 2);
@@ -143,7 +144,7 @@ public final class UpgradeScreenKt {
         e3_2 purchased = e1.b_2.d(purchaseHelper.getPurchased(), composer);
         Context context = (Context) composer.w(s0_2.c());
         UpgradeViewModel effectViewModel = viewModel;
-        jg.a_2 dismissAction = dismiss;
+        Function0 dismissAction = dismiss;
         // Runs whenever the purchased state changes
         @DebugMetadata(c = "com.lorbetix.annabel.ui.upgrade.UpgradeScreenKt$UpgradeScreen$2", f = "UpgradeScreen.kt", l = {}, m = "invokeSuspend")
         final class WelcomeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -177,11 +178,11 @@ public final class UpgradeScreenKt {
                     cf.a_2.a_3.b(toastContext, welcomeText, 1, Boolean.TRUE).show();
                     // This is the defaulted close. When bit 2 of defaults is set it does nothing,
                     // and the screen stays open after a purchase.
-                    dismissAction.F();
+                    dismissAction.invoke();
                 }
                 // Runs on every run of the body, purchased or not. After a purchase it runs after
                 // the dismiss.
-                logScreenView.F();
+                logScreenView.invoke();
                 return Unit.INSTANCE;
             }
         }
@@ -308,10 +309,10 @@ public final class UpgradeScreenKt {
         // Rebuilt when dismiss differs from the last pass or nothing was read. This way the close
         // button always calls the current dismiss, not one captured on an earlier pass.
         if (dismissChanged || closeCached == empty) {
-            final class CloseAction extends Lambda implements jg.a_2 {
+            final class CloseAction extends Lambda implements Function0 {
                 @Override
-                public final Object F() {
-                    dismissAction.F();
+                public final Object invoke() {
+                    dismissAction.invoke();
                     return Unit.INSTANCE;
                 }
 
@@ -323,7 +324,7 @@ public final class UpgradeScreenKt {
             composer.D(closeCached);
         }
         composer.I();
-        h0.y_2.a(closeIcon, null, m6.h_2.b(closePadding, (jg.a_2) closeCached), closeTint, composer, 56, 0);
+        h0.y_2.a(closeIcon, null, m6.h_2.b(closePadding, (Function0) closeCached), closeTint, composer, 56, 0);
         String restoreText = a6.f_2.z(com.lorbetix.annabel.R.string.restore, composer);
         long restoreColor = a6.f_2.p(composer).j();
         Object defaultTextStyle = b0_2.d;
@@ -336,9 +337,9 @@ public final class UpgradeScreenKt {
                 restoreLineHeight, 4128729);
         // Built fresh on every pass. The only way a restore result reaches this screen is through
         // showNotPurchased, which is handed to PurchaseStateCallback here.
-        final class RestoreClick extends Lambda implements jg.a_2 {
+        final class RestoreClick extends Lambda implements Function0 {
             @Override
-            public final Object F() {
+            public final Object invoke() {
                 ui.PurchaseStateCallback callback = new ui.PurchaseStateCallback(showNotPurchased);
                 purchaseHelper.restorePurchases(callback);
                 return Unit.INSTANCE;
@@ -641,9 +642,9 @@ public final class UpgradeScreenKt {
         q2_2.b(composer);
         t1_2.c(0, plansContent, q2_2.a(composer), composer, 2058660585);
         h1_2 rowScope = h1_2.a;
-        final class PlanClickWeekly extends Lambda implements jg.a_2 {
+        final class PlanClickWeekly extends Lambda implements Function0 {
             @Override
-            public final Object F() {
+            public final Object invoke() {
                 purchaseHelper.selectPlan(1);
                 return Unit.INSTANCE;
             }
@@ -721,9 +722,9 @@ public final class UpgradeScreenKt {
         composer.I();
         composer.I();
         kt.a(androidx.compose.foundation.layout.c_2.l(modifier, dp10), composer, 6);
-        final class PlanClickMonthly extends Lambda implements jg.a_2 {
+        final class PlanClickMonthly extends Lambda implements Function0 {
             @Override
-            public final Object F() {
+            public final Object invoke() {
                 purchaseHelper.selectPlan(2);
                 return Unit.INSTANCE;
             }

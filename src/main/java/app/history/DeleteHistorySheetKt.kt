@@ -8,5 +8,5 @@ import components.ConfirmSheet
 
 /** The delete-history sheet: asks before every conversation is deleted; cancel runs onCancel, delete onDeleted. */
 @Composable
-fun DeleteHistorySheet(onCancel: jg.a_2<*>, onDeleted: jg.a_2<*>) =
+fun DeleteHistorySheet(onCancel: () -> Any?, onDeleted: () -> Any?) =
     ConfirmSheet(R.string.delete_history, R.string.delete_history_question, R.string.delete, onCancel, onDeleted)

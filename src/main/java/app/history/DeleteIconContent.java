@@ -16,6 +16,7 @@ import j0.v1_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import m1.a0_2;
@@ -69,7 +70,7 @@ public final class DeleteIconContent extends Lambda implements jg.q_2 {
                 composer.D(onClick);
             }
             composer.I();
-            u0.f_2 clickable = ModifierExtensions.clickable(modifier, (jg.a_2) onClick);
+            u0.f_2 clickable = ModifierExtensions.clickable(modifier, (Function0) onClick);
             // Outer padding sits outside the colored box and inner padding inside it, so the icon
             // is inset 5 + 15 = 20 on each side from the clickable edge.
             float outerPadding = 5;

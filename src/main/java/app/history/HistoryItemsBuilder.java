@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import t.y1_2;
@@ -77,7 +78,7 @@ public final class HistoryItemsBuilder extends Lambda implements jg.r_2 {
                 composer.D(init);
             }
             composer.I();
-            h0.p_2 dismissState = (h0.p_2) kt.w(inputs, saver, (jg.a_2) init, composer, 4);
+            h0.p_2 dismissState = (h0.p_2) kt.w(inputs, saver, (Function0) init, composer, 4);
             composer.I();
             // A conversation swiped away to the start is deleted.
             if (dismissState.c() == h0.q_2.DismissedToStart) {

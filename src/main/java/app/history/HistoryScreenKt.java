@@ -38,6 +38,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -74,7 +75,7 @@ public final class HistoryScreenKt {
      */
     public static final void HistoryScreen(
             jg.r_2<? super String, ? super String, ? super List<String>, ? super String, Unit> navigateToChat,
-            jg.a_2<Unit> navigateToDeleteConversations,
+            Function0<Unit> navigateToDeleteConversations,
             HistoryViewModel model,
             a0_2 savedStateHandle,
             FirebaseAnalytics firebaseAnalytics,
@@ -123,9 +124,9 @@ public final class HistoryScreenKt {
         Object logScreenViewObj = $composer.g0();
         i$a_2$a empty = j0.i.a_2.a;
         if (logScreenViewObj == empty) {
-            final class ScreenViewLogger extends Lambda implements jg.a_2 {
+            final class ScreenViewLogger extends Lambda implements Function0 {
                 @Override
-                public final Object F() {
+                public final Object invoke() {
                     Bundle params = new Bundle();
                     // Sends a "screen_view" event with fixed screen_name and screen_class
                     // parameters.
@@ -143,7 +144,7 @@ public final class HistoryScreenKt {
             $composer.N0(logScreenViewObj);
         }
         $composer.W(false);
-        jg.a_2 logScreenView = (jg.a_2) logScreenViewObj;
+        Function0 logScreenView = (Function0) logScreenViewObj;
         // After conversations were deleted, reload the history once and clear the flag.
         if (savedStateHandle2 != null ? Intrinsics.areEqual(savedStateHandle2.b("is_delete"), Boolean.TRUE) : false) {
             historyViewModel.getClass();
@@ -171,7 +172,7 @@ public final class HistoryScreenKt {
                 viewModel.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupLoadJob(viewModel, null));
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DarkModeLoader(viewModel, null));
-                logScreenView.F();
+                logScreenView.invoke();
                 return Unit.INSTANCE;
             }
 
@@ -356,9 +357,9 @@ public final class HistoryScreenKt {
             // The toggle flips isSearching. From search mode it closes the search; from the top
             // bar it opens it. The query text is kept in both cases.
             if (searchingChanged || toggleSearchObj == empty) {
-                final class ToggleSearch extends Lambda implements jg.a_2 {
+                final class ToggleSearch extends Lambda implements Function0 {
                     @Override
-                    public final Object F() {
+                    public final Object invoke() {
                         n1_2<Boolean> searching = isSearching;
                         searching.setValue(!searching.getValue().booleanValue());
                         return Unit.INSTANCE;
@@ -372,7 +373,7 @@ public final class HistoryScreenKt {
                 $composer.N0(toggleSearchObj);
             }
             $composer.W(false);
-            jg.a_2 toggleSearch = (jg.a_2) toggleSearchObj;
+            Function0 toggleSearch = (Function0) toggleSearchObj;
             float iconSize = 27;
             x_2.a(toggleSearch, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(modifier, iconSize), iconSize),
                     false, null, HistoryScreenLambdas.closeSearchIcon, $composer, 24624, 12);
@@ -508,14 +509,14 @@ public final class HistoryScreenKt {
                             rowComposer.D(toggleSearchObj);
                         }
                         rowComposer.I();
-                        jg.a_2 toggleSearch = (jg.a_2) toggleSearchObj;
+                        Function0 toggleSearch = (Function0) toggleSearchObj;
                         float iconSize = 27;
                         x_2.a(toggleSearch,
                                 androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(rowModifier,
                                 iconSize), iconSize), false, null, HistoryScreenLambdas.searchIcon, rowComposer, 24624, 12);
                         kt.a(androidx.compose.foundation.layout.c_2.l(rowModifier, 15), rowComposer, 6);
                         rowComposer.e(1157296644);
-                        jg.a_2<Unit> onDelete = navigateToDeleteConversations;
+                        Function0<Unit> onDelete = navigateToDeleteConversations;
                         boolean deleteChanged = rowComposer.K(onDelete);
                         Object onDeleteObj = rowComposer.g();
                         if (deleteChanged || onDeleteObj == emptySlot) {
@@ -523,7 +524,7 @@ public final class HistoryScreenKt {
                             rowComposer.D(onDeleteObj);
                         }
                         rowComposer.I();
-                        x_2.a((jg.a_2) onDeleteObj,
+                        x_2.a((Function0) onDeleteObj,
                                 androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(rowModifier,
                                 iconSize), iconSize), false, null, HistoryScreenLambdas.deleteIcon, rowComposer, 24624, 12);
                         rowComposer.I();

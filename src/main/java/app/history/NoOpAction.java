@@ -1,10 +1,11 @@
 package app.history;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Callback that does nothing. */
-public final class NoOpAction extends Lambda implements jg.a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
 
     /**
      * Shared instance for places that need a callback with no effect.
@@ -16,7 +17,7 @@ public final class NoOpAction extends Lambda implements jg.a_2 {
     }
 
     @Override
-    public final Object F() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import m1.a0_2;
@@ -68,7 +69,7 @@ public final class SwipeItemContent extends Lambda implements jg.q_2 {
                 composer.D(onClick);
             }
             composer.I();
-            u0.f_2 clickable = ModifierExtensions.clickable(modifier, (jg.a_2) onClick);
+            u0.f_2 clickable = ModifierExtensions.clickable(modifier, (Function0) onClick);
             float outerPadding = 5;
             u0.f_2 filled = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.e(clickable,
                     outerPadding, outerPadding));

@@ -3,10 +3,11 @@ package app.history;
 import j0.n1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Flips a Boolean state (the search toggle of the top bar). */
-public final class ToggleStateAction extends Lambda implements jg.a_2 {
+public final class ToggleStateAction extends Lambda implements Function0 {
     public final n1_2<Boolean> state;
 
     public ToggleStateAction(n1_2<Boolean> state) {
@@ -15,7 +16,7 @@ public final class ToggleStateAction extends Lambda implements jg.a_2 {
     }
 
     @Override
-    public final Object F() {
+    public final Object invoke() {
         state.setValue(!state.getValue().booleanValue());
         return Unit.INSTANCE;
     }

@@ -5,15 +5,16 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Item content of the language list: the option at the index, which sets the app's language and goes back. */
 public final class LanguageItemContent extends Lambda implements jg.r_2 {
     public final List<LanguageOption> $languages;
     public final Context $context;
-    public final jg.a_2<Unit> $navigateToBack;
+    public final Function0<Unit> $navigateToBack;
 
-    public LanguageItemContent(List<LanguageOption> languages, Context context, jg.a_2<Unit> navigateToBack) {
+    public LanguageItemContent(List<LanguageOption> languages, Context context, Function0<Unit> navigateToBack) {
         super(4);
         this.$languages = languages;
         this.$context = context;

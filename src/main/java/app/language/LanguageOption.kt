@@ -17,7 +17,7 @@ class LanguageOption(@JvmField val name: String, @JvmField val b: String)
 
 /** One row of the language list; a tap runs onClick. */
 @Composable
-fun LanguageItem(option: LanguageOption, onClick: jg.a_2<*>) {
+fun LanguageItem(option: LanguageOption, onClick: () -> Any?) {
     Text(option.name, Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(vertical = 16.dp),
         MaterialTheme.colors.onBackground, 16.sp, fontFamily = AppFonts.fontFamily.real)
     Divider()

@@ -32,6 +32,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -54,7 +55,7 @@ public final class LanguageScreenKt {
      * when the screen enters composition.
      */
     public static final void LanguageScreen(
-            final jg.a_2<Unit> navigateToBack,
+            final Function0<Unit> navigateToBack,
             final FirebaseAnalytics firebaseAnalytics,
             i parentComposer,
             final int changed) {
@@ -69,13 +70,13 @@ public final class LanguageScreenKt {
         Object empty = i.a_2.a;
         if (rememberedLogger == empty) {
             // Sends the screen view event to analytics.
-            final class ScreenViewLogger extends Lambda implements jg.a_2 {
+            final class ScreenViewLogger extends Lambda implements Function0 {
                 public ScreenViewLogger() {
                     super(0);
                 }
 
                 @Override
-                public final Object F() {
+                public final Object invoke() {
                     Bundle bundle = new Bundle();
                     bundle.putString("screen_name", "Language Screen");
                     bundle.putString("screen_class", "LanguageScreen");
@@ -87,7 +88,7 @@ public final class LanguageScreenKt {
             composer.N0(rememberedLogger);
         }
         composer.W(false);
-        final jg.a_2 logScreenView = (jg.a_2) rememberedLogger;
+        final Function0 logScreenView = (Function0) rememberedLogger;
         // Each option holds a display name and the tag that setLanguage receives.
         final List languages =
                 CollectionsKt.listOf(new LanguageOption[]{
@@ -127,7 +128,7 @@ public final class LanguageScreenKt {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     ResultKt.throwOnFailure(result);
-                    logScreenView.F();
+                    logScreenView.invoke();
                     return Unit.INSTANCE;
                 }
             }

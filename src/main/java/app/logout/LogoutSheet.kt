@@ -8,5 +8,5 @@ import components.ConfirmSheet
 
 /** The logout sheet: cancel runs onDismiss, log out runs onLogout. */
 @Composable
-fun LogoutSheet(onDismiss: jg.a_2<*>, onLogout: jg.a_2<*>) =
+fun LogoutSheet(onDismiss: () -> Any?, onLogout: () -> Any?) =
     ConfirmSheet(R.string.log_out, R.string.log_out_question, R.string.log_out, onDismiss, onLogout)

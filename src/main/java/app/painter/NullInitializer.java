@@ -1,8 +1,9 @@
 package app.painter;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NullInitializer extends Lambda implements jg.a_2 {
+public final class NullInitializer extends Lambda implements Function0 {
     public static final NullInitializer INSTANCE = new NullInitializer();
 
     public NullInitializer() {
@@ -10,7 +11,7 @@ public final class NullInitializer extends Lambda implements jg.a_2 {
     }
 
     @Override
-    public final Object F() {
+    public final Object invoke() {
         return null;
     }
 }

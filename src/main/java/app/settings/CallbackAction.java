@@ -1,19 +1,20 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class CallbackAction extends Lambda implements jg.a_2 {
-   public final jg.a_2<Unit> $callback;
+public final class CallbackAction extends Lambda implements Function0 {
+   public final Function0<Unit> $callback;
 
-   public CallbackAction(jg.a_2<Unit> callback) {
+   public CallbackAction(Function0<Unit> callback) {
       super(0);
       this.$callback = callback;
    }
 
    @Override
-   public final Object F() {
-      this.$callback.F();
+   public final Object invoke() {
+      this.$callback.invoke();
       return Unit.INSTANCE;
    }
 }

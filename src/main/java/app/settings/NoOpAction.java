@@ -1,9 +1,10 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NoOpAction extends Lambda implements jg.a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
    public static final NoOpAction INSTANCE = new NoOpAction();
 
    public NoOpAction() {
@@ -11,7 +12,7 @@ public final class NoOpAction extends Lambda implements jg.a_2 {
    }
 
    @Override
-   public final Object F() {
+   public final Object invoke() {
       return Unit.INSTANCE;
    }
 }

@@ -7,9 +7,10 @@ import com.lorbetix.annabel.ui.settings.SettingsViewModel;
 import j0.n1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class PurchaseClickAction extends Lambda implements jg.a_2 {
+public final class PurchaseClickAction extends Lambda implements Function0 {
    public final n1_2<Boolean> $proVersionPurchaseFailed;
    public final BillingViewModel $purchaseHelper;
    public final n1_2<Boolean> $welcomeToProVersion;
@@ -24,7 +25,7 @@ public final class PurchaseClickAction extends Lambda implements jg.a_2 {
    }
 
    @Override
-   public final Object F() {
+   public final Object invoke() {
       this.$purchaseHelper.purchaseProVersion(new ProPurchaseResultHandler(this.$welcomeToProVersion, this.$proVersionPurchaseFailed, this.$viewModel));
       return Unit.INSTANCE;
    }

@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,9 +28,9 @@ import kotlinx.coroutines.CoroutineStart;
 public final class SettingsLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context context;
    public final SettingsViewModel model;
-   public final jg.a_2<Unit> screenViewAction;
+   public final Function0<Unit> screenViewAction;
 
-   public SettingsLoadEffect(SettingsViewModel model, Context context, jg.a_2<Unit> screenViewAction, Continuation<? super SettingsLoadEffect> completion) {
+   public SettingsLoadEffect(SettingsViewModel model, Context context, Function0<Unit> screenViewAction, Continuation<? super SettingsLoadEffect> completion) {
       super(2, (Continuation)completion);
       this.model = model;
       this.context = context;
@@ -55,7 +56,7 @@ public final class SettingsLoadEffect extends SuspendLambda implements Function2
       Context context = this.context;
       Intrinsics.checkNotNullParameter(context, "context");
       BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadLanguageCoroutine(context, model, null));
-      this.screenViewAction.F();
+      this.screenViewAction.invoke();
       return Unit.INSTANCE;
    }
 }

@@ -31,6 +31,7 @@ import j0.v1_2;
 import jg.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -68,16 +69,16 @@ public final class SettingsScreen extends Lambda implements r_2 {
     /**
      * Paired with $this_with$1 in the language row's CombinedAction.
      */
-    public final jg.a_2<Unit> $this_with;
-    public final jg.a_2<Unit> $this_with$1;
+    public final Function0<Unit> $this_with;
+    public final Function0<Unit> $this_with$1;
     /**
      * Run by the dark-theme row through CallbackAction.
      */
-    public final jg.a_2<Unit> $this_with$2;
+    public final Function0<Unit> $this_with$2;
     /**
      * Passed with $context and $outgoingIntent to StartActivityAction for the share row.
      */
-    public final jg.a_2<Unit> $this_with$3;
+    public final Function0<Unit> $this_with$3;
     public final i3_2 $uriHandler;
     public final Context $context;
 
@@ -85,8 +86,8 @@ public final class SettingsScreen extends Lambda implements r_2 {
      * Parameter order differs from field order: dirty comes third and context eighth. Callers must
      * pass arguments in exactly this sequence.
      */
-    public SettingsScreen(jg.a_2<Unit> thisWith, jg.a_2<Unit> thisWith1, int dirty, jg.a_2<Unit> thisWith2,
-            e3_2<String> languageName, n1_2<Boolean> darkTheme, jg.a_2<Unit> thisWith3, Context context,
+    public SettingsScreen(Function0<Unit> thisWith, Function0<Unit> thisWith1, int dirty, Function0<Unit> thisWith2,
+            e3_2<String> languageName, n1_2<Boolean> darkTheme, Function0<Unit> thisWith3, Context context,
             Intent outgoingIntent, BillingViewModel purchaseManager, SettingsViewModel model,
             n1_2<Boolean> purchasedState, n1_2<Boolean> restoringState, i3_2 uriHandler) {
         // The 4 matches the four arguments that a0 takes.
@@ -200,7 +201,7 @@ public final class SettingsScreen extends Lambda implements r_2 {
                 composer.D(languageAction);
             }
             composer.I();
-            u0.f_2 languageRowModifier = ClickModifiers.onClick(languageRowPadded, (jg.a_2) languageAction);
+            u0.f_2 languageRowModifier = ClickModifiers.onClick(languageRowPadded, (Function0) languageAction);
             composer.e(693286680);
             a0_2 languagePolicy = e1_2.a(arrangement, verticalAlignment, composer);
             composer.e(-1323940314);
@@ -270,7 +271,7 @@ public final class SettingsScreen extends Lambda implements r_2 {
                 composer.D(darkThemeAction);
             }
             composer.I();
-            u0.f_2 darkThemeRowModifier = ClickModifiers.onClick(darkThemeRowPadded, (jg.a_2) darkThemeAction);
+            u0.f_2 darkThemeRowModifier = ClickModifiers.onClick(darkThemeRowPadded, (Function0) darkThemeAction);
             n1_2<Boolean> darkTheme = this.$darkTheme;
             composer.e(693286680);
             a0_2 darkThemePolicy = e1_2.a(arrangement, verticalAlignment, composer);
@@ -313,7 +314,7 @@ public final class SettingsScreen extends Lambda implements r_2 {
 
             u0.f_2 shareRowPadded = b_2.f(b_2.g(c_2.e(modifier), 0.0F, largeSpacing, 0.0F, 0.0F, 13),
                     horizontalPadding, 0.0F, 2);
-            jg.a_2<Unit> shareCallback = this.$this_with$3;
+            Function0<Unit> shareCallback = this.$this_with$3;
             Context context = this.$context;
             Intent intent = this.$outgoingIntent;
             // Unlike the language and dark-theme rows, this action and those of all later rows are

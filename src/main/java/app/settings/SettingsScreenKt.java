@@ -32,6 +32,7 @@ import j0.x0_2;
 import jg.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -51,7 +52,7 @@ public final class SettingsScreenKt {
       return (String)currentLanguageState.getValue();
    }
 
-   public static final void SettingsScreen(final n1_2<Boolean> darkMode, final jg.a_2<Unit> navigateToLanguages, final jg.a_2<Unit> navigateToUpgrade, SettingsViewModel model, final BillingViewModel purchaseHelper, final FirebaseAnalytics firebaseAnalytics, j0.i composer, final int changed, final int defaults) {
+   public static final void SettingsScreen(final n1_2<Boolean> darkMode, final Function0<Unit> navigateToLanguages, final Function0<Unit> navigateToUpgrade, SettingsViewModel model, final BillingViewModel purchaseHelper, final FirebaseAnalytics firebaseAnalytics, j0.i composer, final int changed, final int defaults) {
       Intrinsics.checkNotNullParameter(darkMode, "darkMode");
       Intrinsics.checkNotNullParameter(navigateToLanguages, "navigateToLanguages");
       Intrinsics.checkNotNullParameter(navigateToUpgrade, "navigateToUpgrade");
@@ -85,13 +86,13 @@ public final class SettingsScreenKt {
       Object remembered = composerImpl.g0();
       i$a_2$a empty = j0.i.a_2.a;
       if (remembered == empty) {
-         final class ScreenViewEvent extends Lambda implements jg.a_2 {
+         final class ScreenViewEvent extends Lambda implements Function0 {
             ScreenViewEvent() {
                super(0);
             }
 
             @Override
-            public final Object F() {
+            public final Object invoke() {
                Bundle bundle = new Bundle();
                bundle.putString("screen_name", "Settings Screen");
                bundle.putString("screen_class", "SettingsScreen");
@@ -104,17 +105,17 @@ public final class SettingsScreenKt {
       }
 
       composerImpl.W(false);
-      final jg.a_2 logScreenView = (jg.a_2)remembered;
+      final Function0 logScreenView = (Function0)remembered;
       composerImpl.e(-492369756);
       remembered = composerImpl.g0();
       if (remembered == empty) {
-         final class ShareEvent extends Lambda implements jg.a_2 {
+         final class ShareEvent extends Lambda implements Function0 {
             ShareEvent() {
                super(0);
             }
 
             @Override
-            public final Object F() {
+            public final Object invoke() {
                Bundle bundle = new Bundle();
                bundle.putString("content_type", "App Link");
                bundle.putString("method", "fromSettingsScreen");
@@ -127,17 +128,17 @@ public final class SettingsScreenKt {
       }
 
       composerImpl.W(false);
-      final jg.a_2 logShare = (jg.a_2)remembered;
+      final Function0 logShare = (Function0)remembered;
       composerImpl.e(-492369756);
       remembered = composerImpl.g0();
       if (remembered == empty) {
-         final class ThemeEvent extends Lambda implements jg.a_2 {
+         final class ThemeEvent extends Lambda implements Function0 {
             ThemeEvent() {
                super(0);
             }
 
             @Override
-            public final Object F() {
+            public final Object invoke() {
                Bundle bundle = new Bundle();
                bundle.putString("content_type", "Change Theme");
                firebaseAnalytics.a(bundle, "select_content");
@@ -149,17 +150,17 @@ public final class SettingsScreenKt {
       }
 
       composerImpl.W(false);
-      final jg.a_2 logAppearance = (jg.a_2)remembered;
+      final Function0 logAppearance = (Function0)remembered;
       composerImpl.e(-492369756);
       remembered = composerImpl.g0();
       if (remembered == empty) {
-         final class LanguageEvent extends Lambda implements jg.a_2 {
+         final class LanguageEvent extends Lambda implements Function0 {
             LanguageEvent() {
                super(0);
             }
 
             @Override
-            public final Object F() {
+            public final Object invoke() {
                Bundle bundle = new Bundle();
                bundle.putString("content_type", "Change Language");
                firebaseAnalytics.a(bundle, "select_item");
@@ -171,7 +172,7 @@ public final class SettingsScreenKt {
       }
 
       composerImpl.W(false);
-      final jg.a_2 logLanguage = (jg.a_2)remembered;
+      final Function0 logLanguage = (Function0)remembered;
       final Context context = (Context)composerImpl.w(s0_2.b_5);
       final i3_2 uriHandler = (i3_2)composerImpl.w(l1_2.o_3);
       Intent shareIntent = new Intent();
@@ -246,14 +247,14 @@ public final class SettingsScreenKt {
             boolean invalid = composerImpl.K(navigateToUpgrade);
             Object upgradeAction = composerImpl.g0();
             if (invalid || upgradeAction == empty) {
-               final class UpgradeClick extends Lambda implements jg.a_2 {
+               final class UpgradeClick extends Lambda implements Function0 {
                   UpgradeClick() {
                      super(0);
                   }
 
                   @Override
-                  public final Object F() {
-                     navigateToUpgrade.F();
+                  public final Object invoke() {
+                     navigateToUpgrade.invoke();
                      return Unit.INSTANCE;
                   }
                }
@@ -262,7 +263,7 @@ public final class SettingsScreenKt {
             }
 
             composerImpl.W(false);
-            UpgradeBannerKt.UpgradeBanner((jg.a_2)upgradeAction, composerImpl, 0, 0);
+            UpgradeBannerKt.UpgradeBanner((Function0)upgradeAction, composerImpl, 0, 0);
          }
 
          composerImpl.W(false);

@@ -3,4 +3,4 @@
 package app.ui
 
 /** A row's click handler. */
-fun onClick(modifier: u0.f_2, onClick: jg.a_2<*>): u0.f_2 = clickable(modifier, onClick)
+fun onClick(modifier: u0.f_2, onClick: () -> Any?): u0.f_2 = clickable(modifier, onClick)

@@ -26,6 +26,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -91,9 +92,9 @@ public final class AiAssistantsScreenKt {
             // Created only while remembered still equals the empty marker. Later passes reuse the
             // same instance. The screen_name and screen_class values are fixed strings and are not
             // taken from the class name at run time.
-            final class ScreenViewLogger extends Lambda implements jg.a_2 {
+            final class ScreenViewLogger extends Lambda implements Function0 {
                 @Override
-                public final Object F() {
+                public final Object invoke() {
                     Bundle bundle = new Bundle();
                     bundle.putString("screen_name", "Category Screen");
                     bundle.putString("screen_class", "AiAssistantsScreen");
@@ -109,7 +110,7 @@ public final class AiAssistantsScreenKt {
             composer.N0(remembered);
         }
         composer.W(false);
-        jg.a_2 logScreenView = (jg.a_2) remembered;
+        Function0 logScreenView = (Function0) remembered;
         long invitationColor;
         long birthdayColor;
         long summarizeColor;
@@ -374,7 +375,7 @@ public final class AiAssistantsScreenKt {
         androidx.activity.t_2.K(composer, columnLocals, setLocals);
         columnContent.O(new q2_2<>(composer), composer, noChanges);
         composer.e(2058660585);
-        // Passes EmptyCallback, whose F() only returns the unit value.
+        // Passes EmptyCallback, whose invoke() only returns the unit value.
         HeaderKt.Header(EmptyCallback.INSTANCE, R.drawable.main_logo,
                 a6.f_2.z(R.string.ai_assistants, composer), z0.u_2.h, null, composer, 3078, 16);
         u0.f_2 rowBase = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
@@ -479,7 +480,7 @@ public final class AiAssistantsScreenKt {
         composer.W(false);
         Unit unit = Unit.INSTANCE;
         composer.e(1157296644);
-        jg.a_2 onStart = logScreenView;
+        Function0 onStart = logScreenView;
         // logScreenView is the remembered object, so it is the same instance on every later pass.
         // As a result, the effect object below is normally created only once.
         boolean logChanged = composer.K(onStart);
@@ -498,7 +499,7 @@ public final class AiAssistantsScreenKt {
 
                 // The block argument is not stored. invokeSuspend calls onStart captured from the
                 // enclosing method, and create passes it only to fill the constructor parameter.
-                public ScreenViewEffect(jg.a_2<Unit> block, Continuation<? super ScreenViewEffect> completion) {
+                public ScreenViewEffect(Function0<Unit> block, Continuation<? super ScreenViewEffect> completion) {
                     super(2, (Continuation) completion);
                 }
 
@@ -510,7 +511,7 @@ public final class AiAssistantsScreenKt {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     ResultKt.throwOnFailure(result);
-                    onStart.F();
+                    onStart.invoke();
                     return Unit.INSTANCE;
                 }
             }

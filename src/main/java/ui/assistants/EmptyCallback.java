@@ -1,10 +1,11 @@
 package ui.assistants;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Click handler that does nothing. */
-public final class EmptyCallback extends Lambda implements jg.a_2 {
+public final class EmptyCallback extends Lambda implements Function0 {
     /**
      * One shared instance is enough because the class keeps no state.
      */
@@ -15,7 +16,7 @@ public final class EmptyCallback extends Lambda implements jg.a_2 {
     }
 
     @Override
-    public final Object F() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -38,8 +38,8 @@ import kotlinx.coroutines.launch
  */
 @Composable
 fun ChatScreen(
-    onBack: jg.a_2<*>,
-    onUpgrade: jg.a_2<*>,
+    onBack: () -> Any?,
+    onUpgrade: () -> Any?,
     name: String?,
     examples: List<String>,
     viewModel: ChatViewModel = chatViewModel(),
@@ -87,21 +87,21 @@ fun ChatScreen(
             confirmButton = {
                 TextButton({
                     viewModel.showLimitDialog.value = false
-                    ShowRewardAdAction(context, viewModel).F()
+                    ShowRewardAdAction(context, viewModel).invoke()
                 }) { Text("Watch ad") }
             },
             dismissButton = {
                 TextButton({
                     viewModel.showLimitDialog.value = false
-                    onUpgrade.F()
+                    onUpgrade()
                 }) { Text("Upgrade") }
             },
         )
     }
 }
 
-private fun upgradeAction(onUpgrade: jg.a_2<*>) = q0.a_2(@Composable {
-    TextButton({ onUpgrade.F() }) { Text(androidx.compose.ui.res.stringResource(R.string.pro)) }
+private fun upgradeAction(onUpgrade: () -> Any?) = q0.a_2(@Composable {
+    TextButton({ onUpgrade() }) { Text(androidx.compose.ui.res.stringResource(R.string.pro)) }
 } as Any)
 
 /** The chat's view model, made by the app's factory for the screen's store owner (the back-stack entry). */

@@ -15,6 +15,7 @@ import j0.n1_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import u1.b0_2;
@@ -69,7 +70,7 @@ public final class ListItemsContent extends Lambda implements jg.r_2 {
             composer.I();
             d4_2.b(item,
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.d(a6.f_2.g(UiUtils.clickable(modifier,
-                    (jg.a_2) onClick), ((h0.f_2) composer.w(colorsLocal)).f(), d0.f_2.a(16)), 20)), textColor, 0L, null, null, null, 0L, null,
+                    (Function0) onClick), ((h0.f_2) composer.w(colorsLocal)).f(), d0.f_2.a(16)), 20)), textColor, 0L, null, null, null, 0L, null,
                     new f2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, scopeBits >> 3 & 14, 1572864, 65016);
             kt.a(androidx.compose.foundation.layout.c_2.f(modifier, 10), composer, 6);
         }

@@ -6,20 +6,21 @@ import com.lorbetix.annabel.ui.chat.ChatViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Each call to F builds a new RefreshMessagesCoroutine, so repeated invocations never share a
+ * Each call to invoke builds a new RefreshMessagesCoroutine, so repeated invocations never share a
  * coroutine instance.
  */
-public final class RefreshMessagesAction extends Lambda implements jg.a_2 {
+public final class RefreshMessagesAction extends Lambda implements Function0 {
     public final ChatViewModel viewModel;
 
     @Override
-    public final Object F() {
+    public final Object invoke() {
         ChatViewModel viewModel = this.viewModel;
         // Launches the refresh coroutine in the view model's scope
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshMessagesCoroutine(viewModel, null));

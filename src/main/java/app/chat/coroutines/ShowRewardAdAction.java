@@ -11,14 +11,15 @@ import app.rewards.RewardEarnedListener;
 import com.lorbetix.annabel.ui.chat.ChatViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ShowRewardAdAction extends Lambda implements jg.a_2 {
+public final class ShowRewardAdAction extends Lambda implements Function0 {
     public final Context context;
     public final ChatViewModel viewModel;
 
     @Override
-    public final Object F() {
+    public final Object invoke() {
         // The award action is only passed to RewardEarnedListener here. Nothing in this method
         // grants the reward directly.
         AwardRewardAction awardRewardAction = new AwardRewardAction(this.viewModel);

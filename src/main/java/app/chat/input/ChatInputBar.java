@@ -27,6 +27,7 @@ import j0.x0_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -126,9 +127,9 @@ public final class ChatInputBar {
                 // HideDialog is rebuilt only when changedDialog is true or nothing is stored yet,
                 // and it only ever sets showDialog back to false.
                 if (changedDialog || dismissAction == empty) {
-                    final class HideDialog extends Lambda implements jg.a_2 {
+                    final class HideDialog extends Lambda implements Function0 {
                         @Override
-                        public final Object F() {
+                        public final Object invoke() {
                             Boolean hidden = Boolean.FALSE;
                             showDialog.setValue(hidden);
                             return Unit.INSTANCE;
@@ -142,7 +143,7 @@ public final class ChatInputBar {
                     composerImpl.N0(dismissAction);
                 }
                 composerImpl.W(false);
-                NetworkErrorScreen.NetworkErrorDialog((jg.a_2) dismissAction, composerImpl, 0);
+                NetworkErrorScreen.NetworkErrorDialog((Function0) dismissAction, composerImpl, 0);
             }
             composerImpl.W(false);
             // These states are handed to SendMessageEffect and read when the button is pressed,
@@ -378,9 +379,9 @@ public final class ChatInputBar {
                     261912);
             // Each press launches a new SendMessageEffect in the remembered scope. The sending,
             // blank-text and quota checks happen inside that effect, not here.
-            final class SendMessage extends Lambda implements jg.a_2 {
+            final class SendMessage extends Lambda implements Function0 {
                 @Override
-                public final Object F() {
+                public final Object invoke() {
                     SendMessageEffect effect = new SendMessageEffect(context, vm, inputText, networkDialog,
                             (e3_2) isSendingState, textFieldState, (e3_2) freeMessagesState, null);
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, effect);

@@ -13,6 +13,7 @@ import j0.q2_2;
 import j0.v1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -32,7 +33,7 @@ import x.s0_2;
  * button that runs onDismiss.
  */
 public final class NetworkErrorScreen {
-    public static final void NetworkErrorDialog(jg.a_2<Unit> onDismiss, j0.i composer, int changed) {
+    public static final void NetworkErrorDialog(Function0<Unit> onDismiss, j0.i composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         j0.j_2 composerImpl = composer.q(99787661);
         int dirty;
@@ -164,7 +165,7 @@ public final class NetworkErrorScreen {
                         // slot still holds j0.i.a_2.a. Otherwise the stored one is reused across
                         // passes.
                         rowComposer.e(1157296644);
-                        jg.a_2<Unit> dismiss = onDismiss;
+                        Function0<Unit> dismiss = onDismiss;
                         boolean changedDismiss = rowComposer.K(dismiss);
                         Object onClick = rowComposer.g();
                         if (changedDismiss || onClick == j0.i.a_2.a) {
@@ -172,7 +173,7 @@ public final class NetworkErrorScreen {
                             rowComposer.D(onClick);
                         }
                         rowComposer.I();
-                        u0.f_2 clickableButton = modifiers.ClickModifier.clickable(weighted, (jg.a_2) onClick);
+                        u0.f_2 clickableButton = modifiers.ClickModifier.clickable(weighted, (Function0) onClick);
                         long buttonColor = theme.AppColors.highlight;
                         h0.e_2.a(clickableButton, d0.f_2.a(90), buttonColor, 0, NetworkErrorLambdas.buttonContent,
                                 rowComposer, 1769856, 24);

@@ -20,7 +20,7 @@ import com.lorbetix.annabel.R
 
 /** The banner offering the pro version to users without it; a tap runs onClick. */
 @Composable
-fun UpgradeBanner(onClick: jg.a_2<*> = app.settings.NoOpAction.INSTANCE) {
+fun UpgradeBanner(onClick: () -> Any? = app.settings.NoOpAction.INSTANCE) {
     val colors = MaterialTheme.colors
     Column(
         Modifier.padding(16.dp, 10.dp).fillMaxWidth().background(colors.primary, RoundedCornerShape(16.dp))

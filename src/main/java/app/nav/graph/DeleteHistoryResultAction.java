@@ -4,13 +4,14 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.sequences.SequencesKt;
 
 /**
  * Confirm callback of the delete-history sheet: it flags the previous screen, then pops.
  */
-public final class DeleteHistoryResultAction extends Lambda implements jg.a_2 {
+public final class DeleteHistoryResultAction extends Lambda implements Function0 {
     public final a4.n0_2 $navController;
 
     public DeleteHistoryResultAction(a4.n0_2 navController) {
@@ -19,7 +20,7 @@ public final class DeleteHistoryResultAction extends Lambda implements jg.a_2 {
     }
 
     @Override
-    public final Object F() {
+    public final Object invoke() {
         a4.j_2 navController = this.$navController;
         // Walk the back stack from the top, skipping the current entry
         Iterator reversedEntries = CollectionsKt.reversed(navController.g_3).iterator();

@@ -1,9 +1,10 @@
 package app.nav.graph;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToLanguagesAction extends Lambda implements jg.a_2 {
+public final class NavigateToLanguagesAction extends Lambda implements Function0 {
   public final a4.n0_2 navController;
 
   public NavigateToLanguagesAction(a4.n0_2 navController) {
@@ -15,7 +16,7 @@ public final class NavigateToLanguagesAction extends Lambda implements jg.a_2 {
    * Each call hands the fixed route "languages_screen" to a4.j_2.k.
    */
   @Override
-  public final Object F() {
+  public final Object invoke() {
     a4.j_2.k(navController, "languages_screen", null, 6);
     return Unit.INSTANCE;
   }

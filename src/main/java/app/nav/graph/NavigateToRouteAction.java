@@ -1,13 +1,14 @@
 package app.nav.graph;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for one bottom tab; passes this tab's route and a TabNavOptions built on the same
  * controller to j.
  */
-public final class NavigateToRouteAction extends Lambda implements jg.a_2 {
+public final class NavigateToRouteAction extends Lambda implements Function0 {
     public final a4.j_2 $navController;
     public final ScreenTab $item;
 
@@ -18,7 +19,7 @@ public final class NavigateToRouteAction extends Lambda implements jg.a_2 {
     }
 
     @Override
-    public final Object F() {
+    public final Object invoke() {
         a4.j_2 navController = this.$navController;
         navController.j(this.$item.route, new NavigateToStartDestination(navController));
         return Unit.INSTANCE;

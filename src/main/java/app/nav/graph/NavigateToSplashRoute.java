@@ -1,9 +1,10 @@
 package app.nav.graph;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToSplashRoute extends Lambda implements jg.a_2 {
+public final class NavigateToSplashRoute extends Lambda implements Function0 {
     public final a4.n0_2 $navController;
 
     public NavigateToSplashRoute(a4.n0_2 navController) {
@@ -12,7 +13,7 @@ public final class NavigateToSplashRoute extends Lambda implements jg.a_2 {
     }
 
     @Override
-    public final Object F() {
+    public final Object invoke() {
         NavigateToSplashAction navigateAction = NavigateToSplashAction.Instance;
         // Logout confirmation path: navigates to "splash_screen" with the NavigateToSplashAction
         // options.

@@ -1,9 +1,10 @@
 package app.nav.graph;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToUpgradeActionThree extends Lambda implements jg.a_2 {
+public final class NavigateToUpgradeActionThree extends Lambda implements Function0 {
   public final a4.n0_2 navController;
 
   public NavigateToUpgradeActionThree(a4.n0_2 navController) {
@@ -12,7 +13,7 @@ public final class NavigateToUpgradeActionThree extends Lambda implements jg.a_2
   }
 
   @Override
-  public final Object F() {
+  public final Object invoke() {
     // Each call hands the fixed route "upgrade_screen" to a4.j_2.k, with no arguments.
     a4.j_2.k(navController, "upgrade_screen", null, 6);
     return Unit.INSTANCE;

@@ -1,12 +1,13 @@
 package app.nav.graph;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancel callback of the delete-history sheet; calls l() without setting "is_delete".
  */
-public final class PopBackStackAction extends Lambda implements jg.a_2 {
+public final class PopBackStackAction extends Lambda implements Function0 {
     public final a4.n0_2 $navController;
 
     public PopBackStackAction(a4.n0_2 navController) {
@@ -15,7 +16,7 @@ public final class PopBackStackAction extends Lambda implements jg.a_2 {
     }
 
     @Override
-    public final Object F() {
+    public final Object invoke() {
         this.$navController.l();
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package app.nav.graph;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class PopBackStackAction2 extends Lambda implements jg.a_2 {
+public final class PopBackStackAction2 extends Lambda implements Function0 {
   public final a4.n0_2 navController;
 
   public PopBackStackAction2(a4.n0_2 navController) {
@@ -12,7 +13,7 @@ public final class PopBackStackAction2 extends Lambda implements jg.a_2 {
   }
 
   @Override
-  public final Object F() {
+  public final Object invoke() {
     // Calls l() on the captured controller each time and takes no arguments.
     navController.l();
     return Unit.INSTANCE;

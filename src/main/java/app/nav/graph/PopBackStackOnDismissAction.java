@@ -1,12 +1,13 @@
 package app.nav.graph;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Dismiss callback for the logout sheet; each call runs l() once.
  */
-public final class PopBackStackOnDismissAction extends Lambda implements jg.a_2 {
+public final class PopBackStackOnDismissAction extends Lambda implements Function0 {
     public final a4.n0_2 $navController;
 
     public PopBackStackOnDismissAction(a4.n0_2 navController) {
@@ -15,7 +16,7 @@ public final class PopBackStackOnDismissAction extends Lambda implements jg.a_2 
     }
 
     @Override
-    public final Object F() {
+    public final Object invoke() {
         this.$navController.l();
         return Unit.INSTANCE;
     }

@@ -127,7 +127,7 @@ class ChatStreamTest {
         assertEquals("Hello", vm.messagesFor("c4").single().botText)
 
         runBlocking { vm.conversationRepository.value.deleteConversation("c4") }
-        RefreshMessagesAction(vm).F()
+        RefreshMessagesAction(vm).invoke()
         awaitOnMain("the refreshed list") { vm.messagesFor("c4").isEmpty() }
 
         assertEquals(listOf<MessageModel>(), savedMessages("c4"))
