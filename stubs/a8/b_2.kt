@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.map
 fun b(
     navController: a4.n0_2, startDestination: String, modifier: u0.f_2, contentAlignment: Any? = null, route: String? = null,
     enterTransition: Any? = null, exitTransition: Any? = null, popEnterTransition: Any? = null, popExitTransition: Any? = null,
-    builder: jg.l_2<Any?, Any?>,
+    builder: Function1<Any?, Any?>,
 ) {
     val controller = navController.real as NavHostController
     val graph = remember(startDestination, builder) { controller.createGraph(startDestination) { builder.invoke(a4.l0_2(this)) } }
@@ -108,5 +108,5 @@ private val DEFAULT_EXIT: ExitTransition = fadeOut(tween(700))
 
 /** The first transition stored for the destination or one of its parents, given the shim scope. */
 @Suppress("UNCHECKED_CAST")
-private fun AnimatedContentTransitionScope<NavBackStackEntry>.transitionOf(map: Map<String, jg.l_2<*, *>>, destination: NavDestination): Any? =
-    destination.hierarchy.firstNotNullOfOrNull { (map[it.route] as jg.l_2<Any?, Any?>?)?.invoke(s.o_2(this)) }
+private fun AnimatedContentTransitionScope<NavBackStackEntry>.transitionOf(map: Map<String, Function1<*, *>>, destination: NavDestination): Any? =
+    destination.hierarchy.firstNotNullOfOrNull { (map[it.route] as Function1<Any?, Any?>?)?.invoke(s.o_2(this)) }

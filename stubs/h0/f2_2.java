@@ -16,7 +16,7 @@ public final class f2_2 {
 
     /** SwipeToDismiss(state, modifier, directions, dismissThresholds, background, dismissContent) */
     @SuppressWarnings("unchecked")
-    public static void a(p_2 state, u0.f_2 modifier, Set directions, jg.l_2 thresholds, q0.a_2 background, q0.a_2 content, j0.i composer,
+    public static void a(p_2 state, u0.f_2 modifier, Set directions, Function1 thresholds, q0.a_2 background, q0.a_2 content, j0.i composer,
             int changed, int defaults) {
         SwipeToDismissKt.SwipeToDismiss((DismissState) state.real, modifier.real, directions, (Function1) thresholds,
                 (Function3) background.real, (Function3) content.real, composer, changed, defaults);

@@ -6,7 +6,7 @@ import androidx.compose.material.DismissValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class o_2 extends Lambda<p_2> implements jg.l_2<Object, p_2> {
+public final class o_2 extends Lambda<p_2> implements Function1<Object, p_2> {
     private final Function1 confirmStateChange;
 
     public o_2(Function1 confirmStateChange) {

@@ -2,6 +2,7 @@
 package h0;
 
 import androidx.compose.material.TextFieldKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class p1_2 {
@@ -10,7 +11,7 @@ public final class p1_2 {
 
     /** TextField(String value, ...): the parameters the code passes as null or false are defaulted through the mask */
     @SuppressWarnings("unchecked")
-    public static void b(String value, jg.l_2 onValueChange, u0.f_2 modifier, boolean enabled, boolean readOnly, u1.b0_2 textStyle,
+    public static void b(String value, Function1 onValueChange, u0.f_2 modifier, boolean enabled, boolean readOnly, u1.b0_2 textStyle,
             q0.a_2 label, q0.a_2 placeholder, q0.a_2 leadingIcon, q0.a_2 trailingIcon, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             d0.e_2 shape, l_2 colors, j0.i composer, int changed, int changed1, int defaults) {
@@ -21,7 +22,7 @@ public final class p1_2 {
 
     /** TextField(TextFieldValue value, ...): as b, the field's values seen as a2.k0_2 */
     @SuppressWarnings("unchecked")
-    public static void a(a2.k0_2 value, jg.l_2 onValueChange, u0.f_2 modifier, boolean enabled, boolean readOnly, u1.b0_2 textStyle,
+    public static void a(a2.k0_2 value, Function1 onValueChange, u0.f_2 modifier, boolean enabled, boolean readOnly, u1.b0_2 textStyle,
             q0.a_2 label, q0.a_2 placeholder, q0.a_2 leadingIcon, q0.a_2 trailingIcon, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             d0.e_2 shape, l_2 colors, j0.i composer, int changed, int changed1, int defaults) {

@@ -3,6 +3,7 @@ package y;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class f_2 {
     private f_2() {
@@ -10,7 +11,7 @@ public final class f_2 {
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content): the code passes defaults */
     public static void a(u0.f_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, jg.l_2 content, j0.i composer, int changed,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, j0.i composer, int changed,
             int defaults) {
         LazyDslKt.LazyColumn(modifier.real, null, null, reverseLayout, null, null, null, userScrollEnabled, scope -> {
             content.invoke(new t0_2(scope));
@@ -20,7 +21,7 @@ public final class f_2 {
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content): the code passes defaults */
     public static void b(u0.f_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
-            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, jg.l_2 content, j0.i composer, int changed,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, j0.i composer, int changed,
             int defaults) {
         LazyDslKt.LazyRow(modifier.real, null, null, reverseLayout, null, null, null, userScrollEnabled, scope -> {
             content.invoke(new t0_2(scope));

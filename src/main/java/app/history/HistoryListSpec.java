@@ -2,10 +2,11 @@ package app.history;
 
 import app.model.Conversation;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** A history row's key: its conversation id. */
-public final class HistoryListSpec extends Lambda implements jg.l_2 {
+public final class HistoryListSpec extends Lambda implements Function1 {
     public static final HistoryListSpec INSTANCE = new HistoryListSpec();
 
     public HistoryListSpec() {

@@ -39,6 +39,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -405,7 +406,7 @@ public final class HistoryScreenKt {
             boolean focusChanged = $composer.K(isFocused);
             Object onFocusChangedObj = $composer.g0();
             if (focusChanged || onFocusChangedObj == empty) {
-                final class FocusListener extends Lambda implements jg.l_2 {
+                final class FocusListener extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object value) {
                         x0.u_2 focusState = (x0.u_2) value;
@@ -425,7 +426,7 @@ public final class HistoryScreenKt {
                 $composer.N0(onFocusChangedObj);
             }
             $composer.W(false);
-            u0.f_2 focusModifier = androidx.compose.ui.focus.a_2.a(borderedModifier, (jg.l_2) onFocusChangedObj);
+            u0.f_2 focusModifier = androidx.compose.ui.focus.a_2.a(borderedModifier, (Function1) onFocusChangedObj);
             d0.e_2 fieldShape = d0.f_2.a(searchPadding);
             l3_2 textFieldDefaults = l3_2.a;
             long fieldTextColor = ((h0.f_2) $composer.w(localColors)).j();
@@ -441,7 +442,7 @@ public final class HistoryScreenKt {
             boolean queryChanged = $composer.K(searchQuery);
             Object onQueryChangeObj = $composer.g0();
             if (queryChanged || onQueryChangeObj == empty) {
-                final class QueryListener extends Lambda implements jg.l_2 {
+                final class QueryListener extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object value) {
                         String it = (String) value;
@@ -458,7 +459,7 @@ public final class HistoryScreenKt {
                 $composer.N0(onQueryChangeObj);
             }
             $composer.W(false);
-            p1_2.b(query, (jg.l_2) onQueryChangeObj, focusModifier, false, false, textStyle, null, HistoryScreenLambdas.searchPlaceholder, null, null, false, null, null, null,
+            p1_2.b(query, (Function1) onQueryChangeObj, focusModifier, false, false, textStyle, null, HistoryScreenLambdas.searchPlaceholder, null, null, false, null, null, null,
                     false, 0, 0, null, fieldShape, fieldColors, $composer, 14155776, 0, 261912);
             a2.g.j($composer, false, true, false, false);
         } else {
@@ -593,7 +594,7 @@ public final class HistoryScreenKt {
             $composer.e(1108931992);
             u0.f_2 listModifier = x.p_2.a(androidx.compose.foundation.layout.c_2.e(modifier));
             float listPadding = 10;
-            final class HistoryListContent extends Lambda implements jg.l_2 {
+            final class HistoryListContent extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     t0_2 listScope = (t0_2) value;

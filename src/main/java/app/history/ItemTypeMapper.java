@@ -3,10 +3,11 @@ package app.history;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemTypeMapper extends Lambda implements jg.l_2 {
-    public final jg.l_2 transform;
+public final class ItemTypeMapper extends Lambda implements Function1 {
+    public final Function1 transform;
     public final List items;
 
     @Override

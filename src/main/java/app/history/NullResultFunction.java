@@ -1,11 +1,12 @@
 package app.history;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns null for every argument. ItemTypeMapper uses it as its per-item transform.
  */
-public final class NullResultFunction extends Lambda implements jg.l_2 {
+public final class NullResultFunction extends Lambda implements Function1 {
     public static final NullResultFunction INSTANCE = new NullResultFunction();
 
     public NullResultFunction() {

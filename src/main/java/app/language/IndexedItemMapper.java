@@ -2,10 +2,11 @@ package app.language;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class IndexedItemMapper extends Lambda implements jg.l_2 {
-    public final jg.l_2 $mapper;
+public final class IndexedItemMapper extends Lambda implements Function1 {
+    public final Function1 $mapper;
     public final List $items;
 
     public IndexedItemMapper(NullMapper mapper, List list) {

@@ -33,6 +33,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -170,7 +171,7 @@ public final class LanguageScreenKt {
                 changed & 14,
                 16);
         // Adds one list item per language option.
-        final class LanguageListContent extends Lambda implements jg.l_2 {
+        final class LanguageListContent extends Lambda implements Function1 {
             public LanguageListContent() {
                 super(1);
             }

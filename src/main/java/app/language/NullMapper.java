@@ -1,8 +1,9 @@
 package app.language;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class NullMapper extends Lambda implements jg.l_2 {
+public final class NullMapper extends Lambda implements Function1 {
     public static final NullMapper INSTANCE = new NullMapper();
 
     public NullMapper() {

@@ -7,16 +7,15 @@ import a4.v_2;
 
 import java.util.Iterator;
 
-import jg.l_2;
-
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NavGraphBuilderKt {
     /**
      * Adds an animated composable destination; bits of {@code mask} mark the parameters left at their defaults.
      */
-    public static void composable(l0_2 builder, String route, l_2 enterTransition, l_2 exitTransition, l_2 popEnterTransition, l_2 popExitTransition, q0.a_2 content, int mask) {
+    public static void composable(l0_2 builder, String route, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, q0.a_2 content, int mask) {
         Iterable deepLinks = CollectionsKt.emptyList();
         Iterable arguments;
         // Bit 2 set gives arguments an empty list; bit 2 clear leaves it null.

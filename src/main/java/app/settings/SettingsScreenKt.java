@@ -33,6 +33,7 @@ import jg.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -267,7 +268,7 @@ public final class SettingsScreenKt {
          }
 
          composerImpl.W(false);
-         final class SettingsListContent extends Lambda implements jg.l_2 {
+         final class SettingsListContent extends Lambda implements Function1 {
             SettingsListContent() {
                super(1);
             }

@@ -27,6 +27,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -389,7 +390,7 @@ public final class AiAssistantsScreenKt {
         AiAssistantsViewModel capturedViewModel = activeViewModel;
         int capturedDirty = dirty;
         // Horizontal row: a header item followed by one item per category
-        final class CategoryRowContent extends Lambda implements jg.l_2 {
+        final class CategoryRowContent extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object receiver) {
                 t0_2 scope = (t0_2) receiver;
@@ -431,7 +432,7 @@ public final class AiAssistantsScreenKt {
             boolean inputsChanged = composer.K(activeViewModel) | composer.K(navigateToChat);
             Object gridContent = composer.g0();
             if (inputsChanged || gridContent == empty) {
-                final class PromptGridContent extends Lambda implements jg.l_2 {
+                final class PromptGridContent extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object receiver) {
                         z.t0_2 scope = (z.t0_2) receiver;
@@ -452,11 +453,11 @@ public final class AiAssistantsScreenKt {
                 composer.N0(gridContent);
             }
             composer.W(false);
-            z.h_2.a(columns, gridModifier, null, null, false, null, null, null, false, (jg.l_2) gridContent, composer,
+            z.h_2.a(columns, gridModifier, null, null, false, null, null, null, false, (Function1) gridContent, composer,
                     0, 508);
         } else {
             composer.e(-1075552283);
-            final class CategoryColumnContent extends Lambda implements jg.l_2 {
+            final class CategoryColumnContent extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object receiver) {
                     t0_2 scope = (t0_2) receiver;

@@ -4,4 +4,4 @@
 package androidx.compose.ui.focus
 
 /** onFocusChanged(block) */
-fun a(modifier: u0.f_2, block: jg.l_2<Any, Any>): u0.f_2 = u0.f_2(modifier.real.onFocusChanged { block.invoke(x0.u_2(it)) })
+fun a(modifier: u0.f_2, block: Function1<Any, Any>): u0.f_2 = u0.f_2(modifier.real.onFocusChanged { block.invoke(x0.u_2(it)) })

@@ -1,12 +1,13 @@
 package app.chat.coroutines;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function that ignores its input and always returns null. It is shared through
  * INSTANCE.
  */
-public final class NullLambda extends Lambda implements jg.l_2 {
+public final class NullLambda extends Lambda implements Function1 {
     public static final NullLambda INSTANCE = new NullLambda();
 
     public NullLambda() {

@@ -28,6 +28,7 @@ import j0.x0_2;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -314,7 +315,7 @@ public final class ChatInputBar {
             // copies the new focus flag into isFocused, which drives the border and indicator
             // colours.
             if (changedFocus || focusChanged == empty) {
-                final class UpdateFocus extends Lambda implements jg.l_2 {
+                final class UpdateFocus extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object argument) {
                         x0.u_2 newFocusState = (x0.u_2) argument;
@@ -332,7 +333,7 @@ public final class ChatInputBar {
                 composerImpl.N0(focusChanged);
             }
             composerImpl.W(false);
-            u0.f_2 focused = androidx.compose.ui.focus.a_2.a(withBorder, (jg.l_2) focusChanged);
+            u0.f_2 focused = androidx.compose.ui.focus.a_2.a(withBorder, (Function1) focusChanged);
             d0.e_2 shape = d0.f_2.a(radius);
             l3_2 textFieldDefaults = l3_2.a;
             long colorText = ((h0.f_2) composerImpl.w(localColors)).j();
@@ -355,7 +356,7 @@ public final class ChatInputBar {
             boolean changedStates = changedInput | composerImpl.K(textFieldState);
             Object onValueChange = composerImpl.g0();
             if (changedStates || onValueChange == empty) {
-                final class UpdateText extends Lambda implements jg.l_2 {
+                final class UpdateText extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object argument) {
                         k0_2 newValue = (k0_2) argument;
@@ -374,7 +375,7 @@ public final class ChatInputBar {
                 composerImpl.N0(onValueChange);
             }
             composerImpl.W(false);
-            p1_2.a(state, (jg.l_2) onValueChange, focused, false, false, style, null, TextInputLambdas.placeholder, null,
+            p1_2.a(state, (Function1) onValueChange, focused, false, false, style, null, TextInputLambdas.placeholder, null,
                     null, false, null, null, null, false, 0, 0, null, shape, textFieldColors, composerImpl, 14155776, 0,
                     261912);
             // Each press launches a new SendMessageEffect in the remembered scope. The sending,

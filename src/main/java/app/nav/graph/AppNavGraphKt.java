@@ -7,6 +7,7 @@ import app.billing.BillingViewModel;
 import j0.e3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,7 +29,7 @@ public final class AppNavGraphKt {
         e3_2 bottomPadding = t.e_2.a((float) (bottomBarState.getValue().booleanValue() ? 56 : 0), t.k.d(400, 0, null, 6), startedComposer);
 
         // Registers every route of the navigation graph
-        final class AppNavGraphBuilder extends Lambda implements jg.l_2 {
+        final class AppNavGraphBuilder extends Lambda implements Function1 {
             public AppNavGraphBuilder() {
                 super(1);
             }

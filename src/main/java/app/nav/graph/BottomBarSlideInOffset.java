@@ -1,11 +1,12 @@
 package app.nav.graph;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns its input unchanged, e.g. 1080 gives 1080.
  */
-public final class BottomBarSlideInOffset extends Lambda implements jg.l_2 {
+public final class BottomBarSlideInOffset extends Lambda implements Function1 {
     public static final BottomBarSlideInOffset INSTANCE = new BottomBarSlideInOffset();
 
     public BottomBarSlideInOffset() {

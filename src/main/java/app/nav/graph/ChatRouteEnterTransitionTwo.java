@@ -1,9 +1,10 @@
 package app.nav.graph;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChatRouteEnterTransitionTwo extends Lambda implements jg.l_2 {
+public final class ChatRouteEnterTransitionTwo extends Lambda implements Function1 {
   public static final ChatRouteEnterTransitionTwo INSTANCE = new ChatRouteEnterTransitionTwo();
 
   public ChatRouteEnterTransitionTwo() {

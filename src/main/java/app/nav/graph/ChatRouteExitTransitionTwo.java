@@ -1,9 +1,10 @@
 package app.nav.graph;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChatRouteExitTransitionTwo extends Lambda implements jg.l_2 {
+public final class ChatRouteExitTransitionTwo extends Lambda implements Function1 {
   public static final ChatRouteExitTransitionTwo INSTANCE = new ChatRouteExitTransitionTwo();
 
   public ChatRouteExitTransitionTwo() {

@@ -1,9 +1,10 @@
 package app.nav.graph;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class LanguagesEnterTransition2 extends Lambda implements jg.l_2 {
+public final class LanguagesEnterTransition2 extends Lambda implements Function1 {
   public static final LanguagesEnterTransition2 INSTANCE = new LanguagesEnterTransition2();
 
   public LanguagesEnterTransition2() {

@@ -1,12 +1,13 @@
 package app.nav.graph;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Exit offsets toward "languages_screen" are negated through NegateIntA.
  */
-public final class LanguagesExitTransition extends Lambda implements jg.l_2 {
+public final class LanguagesExitTransition extends Lambda implements Function1 {
     public static final LanguagesExitTransition Instance = new LanguagesExitTransition();
 
     public LanguagesExitTransition() {

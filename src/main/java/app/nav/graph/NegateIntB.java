@@ -1,11 +1,12 @@
 package app.nav.graph;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Flips the sign, so 120 becomes -120. Integer.MIN_VALUE overflows and stays MIN_VALUE.
  */
-public final class NegateIntB extends Lambda implements jg.l_2 {
+public final class NegateIntB extends Lambda implements Function1 {
     public static final NegateIntB Instance = new NegateIntB();
 
     public NegateIntB() {

@@ -1,11 +1,12 @@
 package app.nav.graph;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the number as an Integer; fractional parts are truncated.
  */
-public final class NumberToIntG extends Lambda implements jg.l_2 {
+public final class NumberToIntG extends Lambda implements Function1 {
     public static final NumberToIntG Instance = new NumberToIntG();
 
     public NumberToIntG() {

@@ -1,8 +1,9 @@
 package app.nav.graph;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class NumberToIntOne extends Lambda implements jg.l_2 {
+public final class NumberToIntOne extends Lambda implements Function1 {
   public static final NumberToIntOne INSTANCE = new NumberToIntOne();
 
   public NumberToIntOne() {

@@ -1,10 +1,11 @@
 package app.nav.graph;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PopUpToInclusiveRoute extends Lambda implements jg.l_2 {
+public final class PopUpToInclusiveRoute extends Lambda implements Function1 {
     public static final PopUpToInclusiveRoute Instance = new PopUpToInclusiveRoute();
 
     public PopUpToInclusiveRoute() {

@@ -1,9 +1,10 @@
 package app.nav.graph;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ScreenTransitionSelector extends Lambda implements jg.l_2 {
+public final class ScreenTransitionSelector extends Lambda implements Function1 {
   public static final ScreenTransitionSelector INSTANCE = new ScreenTransitionSelector();
 
   public ScreenTransitionSelector() {
@@ -16,7 +17,7 @@ public final class ScreenTransitionSelector extends Lambda implements jg.l_2 {
     Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
     String route = ((a4.g) $this$composable.c()).b.O;
     t.i1_2 fn;
-    jg.l_2 targetOffset;
+    Function1 targetOffset;
     s.z0_2 fn2 = null;
     // Only three routes, read through c(), get a transition. All three use t.k.d(400, 0, null, 6)
     // with a different offset function, and every other route returns null.

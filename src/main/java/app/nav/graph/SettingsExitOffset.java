@@ -1,11 +1,12 @@
 package app.nav.graph;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Negates its input, e.g. 1080 gives -1080.
  */
-public final class SettingsExitOffset extends Lambda implements jg.l_2 {
+public final class SettingsExitOffset extends Lambda implements Function1 {
     public static final SettingsExitOffset INSTANCE = new SettingsExitOffset();
 
     public SettingsExitOffset() {
