@@ -21,8 +21,6 @@ import h0.d4_2;
 import j0.a2_2;
 import j0.d2_2;
 import j0.e3_2;
-import j0.f0_2;
-import j0.f0_2$b;
 import j0.f3_2;
 import j0.i$a_2$a;
 import j0.m0_2;
@@ -106,7 +104,6 @@ public final class UpgradeScreenKt {
         } else {
             viewModel = upgradeViewModel;
         }
-        f0_2$b composerKtRef = f0_2.a_5;
         composer.e(-492369756);
         // The analytics action is built only when the read value is the empty marker. On later
         // passes the first instance is reused, along with the firebaseAnalytics it captured on
@@ -814,7 +811,6 @@ public final class UpgradeScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
                     innerComposer.x();
                 } else {
-                    f0_2$b innerComposerKtRef = f0_2.a_5;
                     u0.b_2 center = u0.a_2.a_3.c;
                     u0.f_2.a_2 innerModifier = u0.f_2.a_2.a;
                     // The click covers the whole box, badge included, so tapping the save badge

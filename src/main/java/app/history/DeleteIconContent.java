@@ -8,8 +8,6 @@ import h0.p2;
 import h0.y_2;
 
 import j0.e3_2;
-import j0.f0_2;
-import j0.f0_2$b;
 import j0.n1_2;
 import j0.v1_2;
 
@@ -46,7 +44,6 @@ public final class DeleteIconContent extends Lambda implements jg.q_2 {
         if ((changed & 0x51) == 16 && composer.t()) {
             composer.x();
         } else {
-            f0_2$b traceInfo = f0_2.a_5;
             p2 swipeState = dismissState;
             h0.q_2 dismissValue = (h0.q_2) swipeState.d();
             composer.e(-167701820);

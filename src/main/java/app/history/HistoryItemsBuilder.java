@@ -9,8 +9,6 @@ import h0.f2_2;
 import h0.i2_2;
 import h0.j2_2;
 
-import j0.f0_2;
-import j0.f0_2$b;
 import j0.n1_2;
 
 import java.util.ArrayList;
@@ -58,7 +56,6 @@ public final class HistoryItemsBuilder extends Lambda implements jg.r_2 {
         if ((dirty & 0x2db) == 146 && composer.t()) {
             composer.x();
         } else {
-            f0_2$b traceInfo = f0_2.a_5;
             Conversation conversation = (Conversation) this.conversations.get(index);
             // The child contents read the conversation through conversationState instead of
             // capturing it directly.

@@ -20,8 +20,6 @@ import h0.x_2;
 
 import j0.d2_2;
 import j0.e3_2;
-import j0.f0_2;
-import j0.f0_2$b;
 import j0.f3_2;
 import j0.i$a_2$a;
 import j0.n1_2;
@@ -118,7 +116,6 @@ public final class HistoryScreenKt {
         } else {
             savedStateHandle2 = savedStateHandle;
         }
-        f0_2$b composerTrace = f0_2.a_5;
         $composer.e(-492369756);
         // The analytics callback is built only when the slot holds the empty marker. Later passes
         // reuse the stored instance, so it keeps the firebaseAnalytics of the first composition.
@@ -380,7 +377,6 @@ public final class HistoryScreenKt {
                     false, null, HistoryScreenLambdas.closeSearchIcon, $composer, 24624, 12);
             kt.a(androidx.compose.foundation.layout.c_2.l(modifier, spacerWidth), $composer, 6);
             String query = (String) searchQuery.getValue();
-            f0_2$b fieldTrace = f0_2.a_5;
             f3_2 localColors = h0.g.a_5;
             long textColor = ((h0.f_2) $composer.w(localColors)).j();
             long fontSize = y9.a_2.B(16);
@@ -474,7 +470,6 @@ public final class HistoryScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && rowComposer.t()) {
                         rowComposer.x();
                     } else {
-                        f0_2$b actionsTrace = f0_2.a_5;
                         u0.b_2.b_3 centerVertically = u0.a_2.a_3.i;
                         rowComposer.e(693286680);
                         u0.f_2.a_2 rowModifier = u0.f_2.a_2.a;
@@ -667,7 +662,6 @@ public final class HistoryScreenKt {
             d4_2.b(emptyTitle, androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 50, 0.0F, 0.0F, 13), titleColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 432, 1572864, 65528);
             String noHistory = a6.f_2.z(com.lorbetix.annabel.R.string.no_history, $composer);
-            f0_2$b textTrace = f0_2.a_5;
             long textColor = ((h0.f_2) $composer.w(h0.g.a_5)).j();
             b0_2 textStyle = new b0_2(0L, y9.a_2.B(16), z1.a0_2.d, null, fontFamily, 0L, null, null, y9.a_2.B(25), 4128729);
             d4_2.b(noHistory, androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 15, 0.0F, 0.0F, 13), textColor, 0L, null, null, null,
@@ -679,7 +673,6 @@ public final class HistoryScreenKt {
         a2.g.j($composer, false, false, true, false);
         a2.g.j($composer, false, false, true, false);
         $composer.W(false);
-        f0_2$b endTrace = f0_2.a_5;
         d2_2 endRestartGroup = $composer.Z();
         if (endRestartGroup != null) {
             final class Restart extends Lambda implements jg.p_2 {

@@ -13,8 +13,6 @@ import h0.d4_2;
 import h0.y_2;
 
 import j0.e3_2;
-import j0.f0_2;
-import j0.f0_2$b;
 import j0.f3_2;
 import j0.n1_2;
 import j0.q2_2;
@@ -57,7 +55,6 @@ public final class SwipeItemContent extends Lambda implements jg.q_2 {
         if ((changed & 0x51) == 16 && composer.t()) {
             composer.x();
         } else {
-            f0_2$b traceInfo = f0_2.a_5;
             u0.f_2 modifier = u0.f_2.a_2.a;
             composer.e(511388516);
             // The click action is cached and rebuilt only when onDelete or the conversation state

@@ -14,8 +14,6 @@ import androidx.compose.ui.platform.s0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import j0.d2_2;
-import j0.f0_2;
-import j0.f0_2$b;
 import j0.i;
 import j0.j_2;
 import j0.v1_2;
@@ -63,7 +61,6 @@ public final class LanguageScreenKt {
         Intrinsics.checkNotNullParameter(navigateToBack, "navigateToBack");
         Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
         j_2 composer = parentComposer.q(834286887);
-        f0_2$b marker = f0_2.a_5;
         composer.e(-492369756);
         // The logger is created only when the slot is empty, so recompositions reuse the same
         // instance.

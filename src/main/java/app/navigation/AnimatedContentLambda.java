@@ -2,8 +2,6 @@ package app.navigation;
 
 import a4.g;
 
-import j0.f0_2;
-import j0.f0_2$b;
 import j0.i;
 
 import jg.r_2;
@@ -30,7 +28,6 @@ public final class AnimatedContentLambda extends Lambda implements r_2 {
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        f0_2$b marker = f0_2.a_5;
         // Returns Unit.INSTANCE without using the composer or the change flags.
         return Unit.INSTANCE;
     }

@@ -21,8 +21,6 @@ import h0.d4_2;
 import h0.y_2;
 
 import j0.e3_2;
-import j0.f0_2;
-import j0.f0_2$b;
 import j0.i$a_2$a;
 import j0.n1_2;
 import j0.q2_2;
@@ -124,7 +122,6 @@ public final class SettingsScreen extends Lambda implements r_2 {
         if ((changed & 0x51) == 16 && composer.t()) {
             composer.x();
         } else {
-            f0_2$b runtimeKey = f0_2.a_5;
             u0.f_2.a_2 modifier = u0.f_2.a_2.a;
             // 16 is the same inset for every header and row, applied through b_2.f.
             float horizontalPadding = 16;

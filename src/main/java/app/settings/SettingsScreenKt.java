@@ -22,8 +22,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import j0.d2_2;
 import j0.e3_2;
-import j0.f0_2;
-import j0.f0_2$b;
 import j0.i$a_2$a;
 import j0.n1_2;
 import j0.v1_2;
@@ -82,7 +80,6 @@ public final class SettingsScreenKt {
          changedFlags = changed;
       }
 
-      f0_2$b traceInfo = f0_2.a_5;
       composerImpl.e(-492369756);
       Object remembered = composerImpl.g0();
       i$a_2$a empty = j0.i.a_2.a;

@@ -11,8 +11,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import components.HeaderKt;
 
 import j0.d2_2;
-import j0.f0_2;
-import j0.f0_2$b;
 import j0.i$a_2$a;
 import j0.q2_2;
 import j0.v1_2;
@@ -85,7 +83,6 @@ public final class AiAssistantsScreenKt {
             activeViewModel = aiAssistantsViewModel;
             dirty = changed;
         }
-        f0_2$b trace = f0_2.a_5;
         composer.e(-492369756);
         Object remembered = composer.g0();
         i$a_2$a empty = j0.i.a_2.a;
@@ -522,7 +519,6 @@ public final class AiAssistantsScreenKt {
         composer.W(false);
         // The key is the constant unit value, so it never differs between passes.
         x0_2.d(unit, (Function2) effect, composer);
-        f0_2$b endTrace = f0_2.a_5;
         d2_2 restartScope = composer.Z();
         if (restartScope != null) {
             final class RestartScreen extends Lambda implements jg.p_2 {

@@ -7,8 +7,6 @@ import com.google.android.gms.internal.ads.kt;
 
 import h0.d4_2;
 
-import j0.f0_2;
-import j0.f0_2$b;
 import j0.f3_2;
 import j0.n1_2;
 
@@ -47,7 +45,6 @@ public final class ListItemsContent extends Lambda implements jg.r_2 {
         if ((dirty & 731) == 146 && composer.t()) {
             composer.x();
         } else {
-            f0_2$b unusedComposerInfo = f0_2.a_5;
             // The list is read by index with no bounds check, so the item count given to the
             // caller must match items.size().
             String item = (String) this.items.get(index);

@@ -5,8 +5,6 @@ import androidx.activity.t_2;
 import app.chat.input.MessageCardKt;
 import app.chat.model.Message;
 
-import j0.f0_2;
-import j0.f0_2$b;
 import j0.q2_2;
 import j0.v1_2;
 
@@ -33,7 +31,6 @@ public final class MessageListItem extends Lambda implements jg.r_2 {
         if ((((changed & 112) == 0 ? changed | (composer.j(index) ? 32 : 16) : changed) & 721) == 144 && composer.t()) {
             composer.x();
         } else {
-            f0_2$b unusedComposerInfo = f0_2.a_5;
             u0.f_2.a_2 modifier = u0.f_2.a_2.a;
             // Only index 0 gets 10 as its fourth padding value. Every other item gets 0.
             u0.f_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 0.0F, 0.0F, index == 0 ? (float) 10 : 0,

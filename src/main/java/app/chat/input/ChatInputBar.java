@@ -17,8 +17,6 @@ import h0.p1_2;
 
 import j0.d2_2;
 import j0.e3_2;
-import j0.f0_2;
-import j0.f0_2$b;
 import j0.f3_2;
 import j0.i$a_2$a;
 import j0.n1_2;
@@ -107,7 +105,6 @@ public final class ChatInputBar {
                 resolvedViewModel = chatViewModel;
             }
             composerImpl.X();
-            f0_2$b compositionMarker = f0_2.a_5;
             Context context = (Context) composerImpl.w(s0_2.b_5);
             composerImpl.e(-492369756);
             // showDialog starts false on the first pass and is kept in the slot table across
@@ -282,7 +279,6 @@ public final class ChatInputBar {
                     composerImpl), composerImpl, 0);
             composerImpl.e(2058660585);
             k0_2 state = (k0_2) textFieldValue.getValue();
-            f0_2$b textMarker = f0_2.a_5;
             long textColor = ((h0.f_2) composerImpl.w(localColors)).j();
             long fontSize = y9.a_2.B(16);
             z1.s_2 fontFamily = theme.AppTypography.fontFamily;
@@ -401,7 +397,6 @@ public final class ChatInputBar {
             a2.g.j(composerImpl, false, true, false, false);
             a2.g.j(composerImpl, false, true, false, false);
             a2.g.j(composerImpl, false, true, false, false);
-            f0_2$b endMarker = f0_2.a_5;
             viewModel = vm;
         }
         d2_2 scopeUpdate = composerImpl.Z();

@@ -6,8 +6,6 @@ import androidx.compose.ui.platform.b2_2$a;
 import h0.d4_2;
 
 import j0.d2_2;
-import j0.f0_2;
-import j0.f0_2$b;
 import j0.f3_2;
 import j0.q2_2;
 import j0.v1_2;
@@ -50,7 +48,6 @@ public final class NetworkErrorScreen {
         if ((dirty & 0xb) == 2 && composerImpl.t()) {
             composerImpl.x();
         } else {
-            f0_2$b compositionMarker = f0_2.a_5;
             // Card content, called with a composer and an int of flags; it follows the same skip
             // rule on those flags.
             final class DialogContent extends Lambda implements jg.p_2 {
@@ -60,7 +57,6 @@ public final class NetworkErrorScreen {
                     if ((((Number) o2).intValue() & 0xb) == 2 && contentComposer.t()) {
                         contentComposer.x();
                     } else {
-                        f0_2$b contentMarker = f0_2.a_5;
                         u0.f_2.a_2 modifier = u0.f_2.a_2.a;
                         f3_2 localColors = h0.g.a_5;
                         long backgroundColor = ((h0.f_2) contentComposer.w(localColors)).b();

@@ -24,7 +24,6 @@ public final class AppNavGraphKt {
         Intrinsics.checkNotNullParameter(purchaseHelper, "purchaseHelper");
         Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
         j0.j_2 startedComposer = composer.q(22270959);
-        j0.f0_2$b bVar = j0.f0_2.a_5;
         // Bottom padding follows the visibility of the bottom bar
         e3_2 bottomPadding = t.e_2.a((float) (bottomBarState.getValue().booleanValue() ? 56 : 0), t.k.d(400, 0, null, 6), startedComposer);
 

@@ -1,6 +1,5 @@
 package app.nav.graph;
 
-import j0.f0_2$b;
 import j0.f3_2;
 
 import java.util.List;
@@ -19,7 +18,6 @@ public final class BottomBarKt {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(bottomBarState, "bottomBarState");
         j0.j_2 restartComposer = composer.q(-1484350916);
-        f0_2$b current2 = j0.f0_2.a;
         // Tab order is chat, assistants, history, settings. BottomBarItems receives this list.
         List items = CollectionsKt.listOf(new ScreenTab[]{ScreenTab.ChatTab.INSTANCE, ScreenTab.AiAssistantsTab.INSTANCE, ScreenTab.HistoryTab.INSTANCE, ScreenTab.SettingsTab.INSTANCE});
 
@@ -31,7 +29,6 @@ public final class BottomBarKt {
                 j0.i barComposer = (j0.i) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                f0_2$b current = j0.f0_2.a_5;
                 f3_2 colorsLocal = h0.g.a_5;
                 long b = ((h0.f_2) barComposer.w(colorsLocal)).b();
                 // Height 56 is set on the modifier. The theme's b() color is used both there and

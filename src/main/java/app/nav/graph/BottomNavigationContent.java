@@ -42,7 +42,6 @@ public final class BottomNavigationContent extends Lambda implements jg.q_2 {
         int dirty = (changed & 0xe) == 0 ? changed | (composer.K($this$BottomNavigation) ? 4 : 2) : changed;
         // Redraw unless the inputs are unchanged and the composer may skip
         if ((dirty & 0x5b) != 18 || !composer.t()) {
-            j0.f0_2$b bVar = j0.f0_2.a_5;
             a4.j_2 navController = this.$navController;
             Intrinsics.checkNotNullParameter(navController, "<this>");
             composer.e(-120375203);
@@ -119,7 +118,6 @@ public final class BottomNavigationContent extends Lambda implements jg.q_2 {
                 composer.I();
                 composer.I();
             }
-            j0.f0_2$b bVar2 = j0.f0_2.a_5;
         } else {
             // Reached only when (dirty & 0x5b) == 18 and t() is true; nothing is drawn.
             composer.x();

@@ -2,8 +2,6 @@ package app.nav.graph;
 
 import app.chatoptions.ChatOptionsScreenKt;
 
-import j0.f0_2$b;
-
 import app.billing.BillingViewModel;
 
 import kotlin.Unit;
@@ -29,7 +27,6 @@ public final class ChatOptionsContent extends Lambda implements jg.r_2 {
     ((Number) receiver4).intValue();
     Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
     Intrinsics.checkNotNullParameter(it, "it");
-    f0_2$b marker = j0.f0_2.a_5;
     a4.n0_2 controller = null;
     // The route action is ChatRouteNavigateAction, which takes a null examples list. Both actions
     // share the navController that is assigned inline here.

@@ -5,8 +5,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import app.billing.BillingViewModel;
 import app.settings.SettingsScreenKt;
 
-import j0.f0_2$b;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +37,6 @@ public final class ChatRouteTrackedContent extends Lambda implements jg.r_2 {
     ((Number) receiver4).intValue();
     Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
     Intrinsics.checkNotNullParameter(entry, "it");
-    f0_2$b marker = j0.f0_2.a_5;
     // Both action objects share the one navController, which is assigned inline in the call below.
     a4.n0_2 controller = null;
     // By operator precedence this is ((flags >> 6) & 0xe) | 0x48000. For flags = 0x80 that is 2 |

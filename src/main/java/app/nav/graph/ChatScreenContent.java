@@ -2,8 +2,6 @@ package app.nav.graph;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import j0.f0_2$b;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +30,6 @@ public final class ChatScreenContent extends Lambda implements jg.r_2 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        f0_2$b current = j0.f0_2.a_5;
         // Clicks navigate through ChatRouteNavigateActionTwo on the same navController.
         AiAssistantsScreenKt.AiAssistantsScreen(new ChatRouteNavigateActionTwo(this.$navController), null, this.$analytics, composer, 512, 2);
         return Unit.INSTANCE;

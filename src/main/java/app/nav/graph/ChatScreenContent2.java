@@ -6,8 +6,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.chat.coroutines.ChatScreenKt;
 
-import j0.f0_2$b;
-
 import java.util.Collection;
 import java.util.List;
 
@@ -36,7 +34,6 @@ public final class ChatScreenContent2 extends Lambda implements jg.r_2 {
     ((Number) receiver4).intValue();
     Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
     Intrinsics.checkNotNullParameter(entry, "it");
-    f0_2$b marker = j0.f0_2.a_5;
     // Stays an empty list unless the bundle holds an examples string other than the literal "null".
     List examples = CollectionsKt.emptyList();
     // A null bundle fails the "null" comparison and enters the block, where the second null check

@@ -25,7 +25,6 @@ public final class DeleteConfirmationSheet extends Lambda implements jg.r_2 {
         ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(bottomSheet, "$this$bottomSheet");
         Intrinsics.checkNotNullParameter(it, "it");
-        j0.f0_2$b bVar = j0.f0_2.a_5;
         a4.n0_2 navController = this.$navController;
         // Cancel only pops. Confirm sets "is_delete" on the previous entry first, then pops.
         DeleteHistorySheetKt.DeleteHistorySheet(new PopBackStackAction(navController), new DeleteHistoryResultAction(navController), composer, 0);

@@ -4,8 +4,6 @@ import app.history.HistoryScreenKt;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import j0.f0_2$b;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +26,6 @@ public final class HistoryScreenContent extends Lambda implements jg.r_2 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        f0_2$b current = j0.f0_2.a_5;
         a4.n0_2 navController = this.$navController;
         // The back stack is read as state, so popping back here from the delete-history sheet recomposes
         // the screen and it sees the "is_delete" flag the sheet set (nothing else recomposes it then).

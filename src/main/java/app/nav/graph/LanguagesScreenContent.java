@@ -2,8 +2,6 @@ package app.nav.graph;
 
 import app.intro.IntroScreenKt;
 
-import j0.f0_2$b;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +26,6 @@ public final class LanguagesScreenContent extends Lambda implements jg.r_2 {
     ((Number) receiver4).intValue();
     Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
     Intrinsics.checkNotNullParameter(entry, "it");
-    f0_2$b marker = j0.f0_2.a_5;
     IntroScreenKt.IntroScreen(new NavigateToStartChat(navController), composer, 0);
     return Unit.INSTANCE;
   }

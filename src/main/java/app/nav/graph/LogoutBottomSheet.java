@@ -25,7 +25,6 @@ public final class LogoutBottomSheet extends Lambda implements jg.r_2 {
         ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(bottomSheet, "$this$bottomSheet");
         Intrinsics.checkNotNullParameter(it, "it");
-        j0.f0_2$b bVar = j0.f0_2.a_5;
         a4.n0_2 navController = this.$navController;
         // Dismissing only pops. Confirming navigates to "splash_screen", with its popUpTo block
         // setting a to true.

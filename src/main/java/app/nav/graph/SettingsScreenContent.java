@@ -2,8 +2,6 @@ package app.nav.graph;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import j0.f0_2$b;
-
 import app.language.LanguageScreenKt;
 
 import kotlin.Unit;
@@ -28,7 +26,6 @@ public final class SettingsScreenContent extends Lambda implements jg.r_2 {
     ((Number) receiver4).intValue();
     Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
     Intrinsics.checkNotNullParameter(entry, "it");
-    f0_2$b marker = j0.f0_2.a_5;
     // This entry shows LanguageScreen, whose back callback calls l() on the captured controller.
     // No entry arguments are read.
     LanguageScreenKt.LanguageScreen(new PopBackStackActionTwo(navController), analytics, composer, 0x40);

@@ -32,7 +32,6 @@ public final class UpgradeScreenContent extends Lambda implements jg.r_2 {
         ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        j0.f0_2$b bVar = j0.f0_2.a_5;
         // Every composition creates a fresh close callback that calls l(). The third argument is
         // left null, and analytics is passed fourth.
         UpgradeScreenKt.UpgradeScreen(this.$purchaseHelper, new PopBackStackOnCloseAction(this.$navController), null, this.$analytics, composer, 4104, 4);

@@ -19,8 +19,6 @@ import h0.b1_2;
 import h0.k2;
 
 import j0.e3_2;
-import j0.f0_2;
-import j0.f0_2$b;
 import j0.i;
 import j0.i$a_2$a;
 import j0.n1_2;
@@ -56,7 +54,6 @@ public final class AppNavigation extends Lambda implements p_2
         }
         else
         {
-            f0_2$b traceInfo = f0_2.a_5;
             Object[] inputs = new Object[0];
             InitialFalseState initialFalseState = InitialFalseState.INSTANCE;
             String route = null;
@@ -114,7 +111,6 @@ public final class AppNavigation extends Lambda implements p_2
                 navController.w.a(navigator);
             }
             composer.I();
-            f0_2$b traceInfoAfter = f0_2.a_5;
             composer.I();
             Intrinsics.checkNotNullParameter(navController, "<this>");
             composer.e(-120375203);

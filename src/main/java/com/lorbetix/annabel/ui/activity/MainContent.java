@@ -14,8 +14,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import h0.g;
 
 import j0.d_2;
-import j0.f0_2;
-import j0.f0_2$b;
 import j0.i;
 import j0.n1_2;
 import j0.q2_2;
@@ -75,7 +73,6 @@ public final class MainContent extends Lambda implements p_2
         }
         else
         {
-            f0_2$b traceInfo = f0_2.a_5;
             u0.f_2.a_2 modifierCompanion = u0.f_2.a_2.a;
             // Fills the size with the theme background. The four inset wrappers below apply in
             // call order, and each one wraps the result of the one before.
