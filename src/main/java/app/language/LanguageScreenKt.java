@@ -233,7 +233,7 @@ public final class LanguageScreenKt {
         Locale locale;
         // From API 33 the first locale comes from z2.g.b_2.c(). Earlier versions use the JVM
         // default locale.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             z2.g emptyLocales = z2.g.b;
             LocaleList list = z2.g.b_2.c();
             locale = new z2.g(new z2.i(list)).b(0);
@@ -250,7 +250,7 @@ public final class LanguageScreenKt {
         Intrinsics.checkNotNullParameter(language, "language");
         // From API 33 the per-app locale is set through LocaleManager, and the method returns
         // early.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.getSystemService(LocaleManager.class).setApplicationLocales(LocaleList.forLanguageTags(language));
             return;
         }

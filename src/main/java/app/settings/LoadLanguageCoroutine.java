@@ -51,7 +51,7 @@ public final class LoadLanguageCoroutine extends SuspendLambda implements Functi
       String language = null;
       SettingsViewModel model = this.model;
       o0_2 languageState;
-      if (Build.VERSION.SDK_INT >= 33) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
          LocaleList applicationLocales = this.context.getSystemService(LocaleManager.class).getApplicationLocales();
          Intrinsics.checkNotNullExpressionValue(applicationLocales, "context.getSystemService….java).applicationLocales");
          Locale locale = applicationLocales.get(0);

@@ -19,8 +19,8 @@ public final class WakeLocks {
 
     public static PowerManager.WakeLock createWakeLock(Context context, String str) {
         String tag = "WorkManager: " + str;
-        // Level 1 is PowerManager.PARTIAL_WAKE_LOCK. Tags carry the "WorkManager: " prefix.
-        PowerManager.WakeLock newWakeLock = ((PowerManager) context.getApplicationContext().getSystemService("power")).newWakeLock(1, tag);
+        // Tags carry the "WorkManager: " prefix.
+        PowerManager.WakeLock newWakeLock = ((PowerManager) context.getApplicationContext().getSystemService(Context.POWER_SERVICE)).newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, tag);
         WeakHashMap<PowerManager.WakeLock, String> weakHashMap = wakeLocks;
         // WeakHashMap is not thread-safe, so every access must hold this map's lock.
         synchronized (weakHashMap) {

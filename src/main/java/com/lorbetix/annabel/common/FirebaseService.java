@@ -1,8 +1,12 @@
 package com.lorbetix.annabel.common;
 
+import android.Manifest;
 import android.app.Notification;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Log;
+
+import androidx.core.content.ContextCompat;
 
 import com.lorbetix.annabel.R;
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -15,8 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import s2.o_2;
 import s2.s_2;
-
-import t2.a_2;
 
 // This class is responsible for handling Firebase Cloud Messaging (FCM) messages.
 // It creates and displays notifications when messages are received, and it logs
@@ -59,7 +61,7 @@ public final class FirebaseService extends FirebaseMessagingService {
         // Get an instance of NotificationManagerCompat
         s_2 notificationManager = new s_2(this);
         // Check if permission to post notifications is granted
-        if (a_2.a(this, "android.permission.POST_NOTIFICATIONS") != 0)
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED)
             return; // Permission not granted
         // Check whether the notification has to go through the side channel
         Bundle bundle = notification.extras;
