@@ -43,8 +43,8 @@ public final class AppNavGraphKt {
                 b8.h_2.a(AnimatedNavHost, "delete_history_screen", q0.b_2.c(-67005619, new DeleteConfirmationSheet(navController), true));
                 b8.h_2.a(AnimatedNavHost, "logout_screen", q0.b_2.c(-1069356746, new LogoutBottomSheet(navController), true));
                 app.navigation.NavGraphBuilderKt.composable(AnimatedNavHost, "splash_screen", null, null, null, null,
-                        q0.b_2.c(888318575, new LanguagesScreenContent(navController), true), 126);
-                app.navigation.NavGraphBuilderKt.composable(AnimatedNavHost, "start_chat_screen", ChatRouteEnterContent.INSTANCE, ChatRouteExitTransition.INSTANCE,
+                        q0.b_2.c(888318575, new SplashRouteContent(navController), true), 126);
+                app.navigation.NavGraphBuilderKt.composable(AnimatedNavHost, "start_chat_screen", StartChatScreenEnterTransition.INSTANCE, ChatRouteExitTransition.INSTANCE,
                         ChatRouteEnterTransition.INSTANCE, null,
                         q0.b_2.c(-2125807656, new ChatOptionsContent(purchaseHelper, navController), true), 70);
                 // This exact template, with its four query arguments, is also compared in
@@ -52,19 +52,19 @@ public final class AppNavGraphKt {
                 app.navigation.NavGraphBuilderKt.composable(AnimatedNavHost, "chat_screen?name={name}&role={role}&examples={examples}&id={id}",
                         EnterTransitionForRoute.INSTANCE, ChatScreensExitTransition.Instance, ChatScreensEnterTransition.Instance,
                         ScreenTransitionSelector.INSTANCE,
-                        q0.b_2.c(1684214391, new ChatScreenContent2(navController, firebaseAnalytics), true), 6);
+                        q0.b_2.c(1684214391, new ChatRouteContent(navController, firebaseAnalytics), true), 6);
                 app.navigation.NavGraphBuilderKt.composable(AnimatedNavHost, "ai_assistants_screen", ChatRouteEnterTransitionTwo.INSTANCE,
                         ChatRouteExitTransitionTwo.INSTANCE, ChatRouteEnterTransitionThree.INSTANCE, null,
-                        q0.b_2.c(1199269142, new ChatScreenContent(navController, firebaseAnalytics), true), 70);
+                        q0.b_2.c(1199269142, new AiAssistantsRouteContent(navController, firebaseAnalytics), true), 70);
                 app.navigation.NavGraphBuilderKt.composable(AnimatedNavHost, "history_screen", null, null, null, null,
                         q0.b_2.c(714323893, new HistoryScreenContent(navController, firebaseAnalytics), true), 126);
                 app.navigation.NavGraphBuilderKt.composable(AnimatedNavHost, "settings_screen", LanguagesEnterTransition.Instance, LanguagesExitTransition.Instance,
                         LanguagesEnterTransition2.INSTANCE, null,
-                        q0.b_2.c(229378644, new ChatRouteTrackedContent(changed, darkMode, navController, purchaseHelper, firebaseAnalytics), true), 70);
+                        q0.b_2.c(229378644, new SettingsRouteContent(changed, darkMode, navController, purchaseHelper, firebaseAnalytics), true), 70);
                 app.navigation.NavGraphBuilderKt.composable(AnimatedNavHost, "languages_screen", SettingsEnterTransition.INSTANCE, SettingsExitTransition.INSTANCE, null,
                         SettingsExitTransitionTwo.INSTANCE,
-                        q0.b_2.c(-255566605, new SettingsScreenContent(navController, firebaseAnalytics), true), 38);
-                app.navigation.NavGraphBuilderKt.composable(AnimatedNavHost, "upgrade_screen", ExitTransitionForRoute.INSTANCE, null, null,
+                        q0.b_2.c(-255566605, new LanguagesRouteContent(navController, firebaseAnalytics), true), 38);
+                app.navigation.NavGraphBuilderKt.composable(AnimatedNavHost, "upgrade_screen", UpgradeScreenEnterTransition.INSTANCE, null, null,
                         ChatAndSettingsPopExitTransition.Instance,
                         q0.b_2.c(-740511854, new UpgradeScreenContent(purchaseHelper, firebaseAnalytics, navController), true), 54);
                 return Unit.INSTANCE;

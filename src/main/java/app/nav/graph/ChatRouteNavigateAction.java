@@ -24,7 +24,7 @@ public final class ChatRouteNavigateAction extends Lambda implements jg.q_2 {
     Intrinsics.checkNotNullParameter(role, "role");
     String str = null;
     // A null examples list leaves str null. StringBuilder then appends it as the text "null",
-    // which ChatScreenContent2 reads as no examples.
+    // which ChatRouteContent reads as no examples.
     if (examples != null) {
       str = CollectionsKt.joinToString((Iterable)examples, (CharSequence)"|", "", "", -1, "...", null);
     }

@@ -26,7 +26,7 @@ public final class ChatRouteNavigateActionTwo extends Lambda implements jg.q_2 {
     // no null branch.
     Intrinsics.checkNotNullParameter(examples, "examples");
     String join = CollectionsKt.joinToString((Iterable)examples, (CharSequence)"|", "", "", -1, "...", null);
-    // ChatScreenContent2 splits the examples segment back at "|", so both sides must agree on it.
+    // ChatRouteContent splits the examples segment back at "|", so both sides must agree on it.
     String route = new StringBuilder().append("chat_screen?name=").append(name).append("&role=").append(role).append("&examples=").append(join).toString();
     a4.j_2.k(navController, route, null, 6);
     return Unit.INSTANCE;

@@ -43,7 +43,7 @@ class SplashRouteTest {
             nav = rememberNavController()
             AnnabelTheme(false) {
                 NavHost(nav, "splash_screen") {
-                    composable("splash_screen", content = LanguagesScreenContent(a4.n0_2.of(nav))
+                    composable("splash_screen", content = SplashRouteContent(a4.n0_2.of(nav))
                         as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                     composable("start_chat_screen") { Text("chat screen") }
                 }

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ExitTransitionForRoute extends Lambda implements Function1 {
-    public static final ExitTransitionForRoute INSTANCE = new ExitTransitionForRoute();
+public final class UpgradeScreenEnterTransition extends Lambda implements Function1 {
+    public static final UpgradeScreenEnterTransition INSTANCE = new UpgradeScreenEnterTransition();
 
-    public ExitTransitionForRoute() {
+    public UpgradeScreenEnterTransition() {
         super(1);
     }
 

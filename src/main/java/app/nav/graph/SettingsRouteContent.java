@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChatRouteTrackedContent extends Lambda implements jg.r_2 {
+public final class SettingsRouteContent extends Lambda implements jg.r_2 {
   public final j0.n1_2<Boolean> isLoading;
 
   public final BillingViewModel viewModel;
@@ -20,7 +20,7 @@ public final class ChatRouteTrackedContent extends Lambda implements jg.r_2 {
   public final a4.n0_2 navController;
 
 
-  public ChatRouteTrackedContent(int flags, j0.n1_2 isLoading, a4.n0_2 navController, BillingViewModel viewModel, FirebaseAnalytics analytics) {
+  public SettingsRouteContent(int flags, j0.n1_2 isLoading, a4.n0_2 navController, BillingViewModel viewModel, FirebaseAnalytics analytics) {
     super(4);
     this.isLoading = isLoading;
     this.viewModel = viewModel;

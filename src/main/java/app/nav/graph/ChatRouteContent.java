@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-public final class ChatScreenContent2 extends Lambda implements jg.r_2 {
+public final class ChatRouteContent extends Lambda implements jg.r_2 {
   public final FirebaseAnalytics analytics;
   public final a4.n0_2 navController;
 
-  public ChatScreenContent2(a4.n0_2 navController, FirebaseAnalytics analytics) {
+  public ChatRouteContent(a4.n0_2 navController, FirebaseAnalytics analytics) {
     super(4);
     this.analytics = analytics;
     this.navController = navController;

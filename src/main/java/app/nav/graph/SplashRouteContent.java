@@ -1,23 +1,23 @@
 package app.nav.graph;
 
-import com.google.firebase.analytics.FirebaseAnalytics;
-
-import app.language.LanguageScreenKt;
+import app.intro.IntroScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SettingsScreenContent extends Lambda implements jg.r_2 {
-  public final FirebaseAnalytics analytics;
+public final class SplashRouteContent extends Lambda implements jg.r_2 {
   public final a4.n0_2 navController;
 
-  public SettingsScreenContent(a4.n0_2 navController, FirebaseAnalytics analytics) {
+  public SplashRouteContent(a4.n0_2 navController) {
     super(4);
-    this.analytics = analytics;
     this.navController = navController;
   }
 
+  /**
+   * Shows the intro screen, whose only callback is a NavigateToStartChat built on the controller
+   * captured at construction. Nothing is read from the entry's arguments.
+   */
   @Override
   public final Object a0(Object receiver, Object receiver2, Object receiver3, Object receiver4) {
     s.w_2 $this$composable = (s.w_2) receiver;
@@ -26,9 +26,7 @@ public final class SettingsScreenContent extends Lambda implements jg.r_2 {
     ((Number) receiver4).intValue();
     Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
     Intrinsics.checkNotNullParameter(entry, "it");
-    // This entry shows LanguageScreen, whose back callback calls l() on the captured controller.
-    // No entry arguments are read.
-    LanguageScreenKt.LanguageScreen(new PopBackStackActionTwo(navController), analytics, composer, 0x40);
+    IntroScreenKt.IntroScreen(new NavigateToStartChat(navController), composer, 0);
     return Unit.INSTANCE;
   }
 }

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChatRouteEnterContent extends Lambda implements Function1 {
-  public static final ChatRouteEnterContent INSTANCE = new ChatRouteEnterContent();
+public final class StartChatScreenEnterTransition extends Lambda implements Function1 {
+  public static final StartChatScreenEnterTransition INSTANCE = new StartChatScreenEnterTransition();
 
-  public ChatRouteEnterContent() {
+  public StartChatScreenEnterTransition() {
     super(1);
   }
 

@@ -12,11 +12,11 @@ import ui.assistants.AiAssistantsScreenKt;
  * Composable body that shows the AI assistants screen. Its four arguments are scope, back-stack
  * entry, composer and an int that is read but not used.
  */
-public final class ChatScreenContent extends Lambda implements jg.r_2 {
+public final class AiAssistantsRouteContent extends Lambda implements jg.r_2 {
     public final FirebaseAnalytics $analytics;
     public final a4.n0_2 $navController;
 
-    public ChatScreenContent(a4.n0_2 navController, FirebaseAnalytics firebaseAnalytics) {
+    public AiAssistantsRouteContent(a4.n0_2 navController, FirebaseAnalytics firebaseAnalytics) {
         super(4);
         this.$analytics = firebaseAnalytics;
         this.$navController = navController;
