@@ -8,11 +8,11 @@ import androidx.fragment.app.t_2;
 import java.util.Map;
 
 import async.SettableResult;
-import checks.Checks;
 import core.ActivityScopes;
 import events.Event;
 import events.EventHandler;
 import futures.FutureBase;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Convenience class for simple runnables */
 public final class ActionRunnable implements Runnable {
@@ -37,8 +37,8 @@ public final class ActionRunnable implements Runnable {
             case 0:
                 QueryCursorSupplier database = (QueryCursorSupplier) first;
                 String query = (String) second;
-                Checks.checkParameter(database, "this$0");
-                Checks.checkParameter(query, "$query");
+                Intrinsics.checkNotNullParameter(database, "this$0");
+                Intrinsics.checkNotNullParameter(query, "$query");
                 throw null;
 
             case 1:

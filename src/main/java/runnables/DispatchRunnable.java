@@ -3,7 +3,7 @@ package runnables;
 import android.os.RemoteException;
 import android.util.Log;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import local.LocalStorage;
 import remote.RemoteStream;
 import remote.StreamState;
@@ -28,7 +28,7 @@ public final class DispatchRunnable implements Runnable {
         switch (kind) {
             case 0:
                 InvalidationClient client = (InvalidationClient) owner;
-                Checks.checkParameter(client, "this$0");
+                Intrinsics.checkNotNullParameter(client, "this$0");
                 try {
                     InvalidationService service = client.service;
                     // Without a bound service nothing is registered, and clientId keeps its old
@@ -40,7 +40,7 @@ public final class DispatchRunnable implements Runnable {
                         TableTracker tracker = client.tracker;
                         TableTracker.Observer observer = client.observer;
                         if (observer == null) {
-                            Checks.throwUninitialized("observer");
+                            Intrinsics.throwUninitializedPropertyAccessException("observer");
                             throw null;
                         }
                         tracker.addObserver(observer);
@@ -52,7 +52,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 break;
             case 1:
-                Checks.checkParameter((TransactionCallback) owner, "this$0");
+                Intrinsics.checkNotNullParameter((TransactionCallback) owner, "this$0");
                 throw null;
 
             case 2:

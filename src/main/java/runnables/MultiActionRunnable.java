@@ -9,7 +9,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import checks.Checks;
 import collection.KeySet;
 import core.Client;
 import core.CoreQuery;
@@ -17,7 +16,7 @@ import core.ListenerEntry;
 import core.ListenerRegistry;
 import core.QueryViewInfo;
 import core.SyncCoordinator;
-import lang.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
 import local.KeyReference;
 import local.LocalStorage;
 import local.TargetInfo;
@@ -52,14 +51,14 @@ public final class MultiActionRunnable implements Runnable {
             case 0:
                 InvalidationClient client = (InvalidationClient) owner;
                 String[] tables = (String[]) data;
-                Checks.checkParameter(client, "this$0");
-                Checks.checkParameter(tables, "$tables");
+                Intrinsics.checkNotNullParameter(client, "this$0");
+                Intrinsics.checkNotNullParameter(tables, "$tables");
                 TableTracker tracker = client.tracker;
                 // The observers get a copy, so later writes to the caller's array do not change
                 // what they see.
                 String[] tableNames = Arrays.copyOf(tables, tables.length);
                 tracker.getClass();
-                Checks.checkParameter(tableNames, "tables");
+                Intrinsics.checkNotNullParameter(tableNames, "tables");
                 // Iteration runs while holding the observerMap monitor, so other code that locks
                 // the same object cannot change the map halfway through.
                 synchronized (tracker.observerMap) {
@@ -70,7 +69,7 @@ public final class MultiActionRunnable implements Runnable {
                             break;
                         }
                         Map.Entry entry = (Map.Entry) entries.next();
-                        Checks.checkValue(entry, "(observer, wrapper)");
+                        Intrinsics.checkNotNullExpressionValue(entry, "(observer, wrapper)");
                         TableTracker.Observer observer = (TableTracker.Observer) entry.getKey();
                         TableTracker.ObserverWrapper wrapper = (TableTracker.ObserverWrapper) entry.getValue();
                         observer.getClass();
@@ -80,7 +79,6 @@ public final class MultiActionRunnable implements Runnable {
                             wrapper.notifyTables(tableNames);
                         }
                     }
-                    UnitValue unit = UnitValue.INSTANCE;
                 }
                 break;
 

@@ -5,8 +5,8 @@ import android.util.Log;
 
 import java.util.concurrent.CountDownLatch;
 
-import checks.Checks;
 import crash.CrashReport;
+import kotlin.jvm.internal.Intrinsics;
 import logging.LogTags;
 import reports.ReportSender;
 import runtime.EventTransportImpl;
@@ -37,8 +37,8 @@ public final class SendRunnable implements Runnable {
             case 0:
                 QueryCursorSupplier database = (QueryCursorSupplier) first;
                 String sql = (String) second;
-                Checks.checkParameter(database, "this$0");
-                Checks.checkParameter(sql, "$sql");
+                Intrinsics.checkNotNullParameter(database, "this$0");
+                Intrinsics.checkNotNullParameter(sql, "$sql");
                 throw null;
 
             default:

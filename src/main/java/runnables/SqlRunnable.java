@@ -1,6 +1,6 @@
 package runnables;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import local.SchemaUpgrade;
 
 /** Runs one of two actions chosen by {@code kind}. */
@@ -21,7 +21,7 @@ public final class SqlRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                Checks.checkParameter((QueryCursorSupplier) owner, "this$0");
+                Intrinsics.checkNotNullParameter((QueryCursorSupplier) owner, "this$0");
                 throw null;
 
             default:

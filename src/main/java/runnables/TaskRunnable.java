@@ -2,10 +2,10 @@ package runnables;
 
 import com.google.android.gms.tasks.Task;
 
-import checks.Checks;
 import config.ConfigFetcher;
 import config.RefreshRunner;
 import continuations.FetchContinuation;
+import kotlin.jvm.internal.Intrinsics;
 import listeners.FailureHandler;
 import util.Errors;
 
@@ -28,7 +28,7 @@ public final class TaskRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                Checks.checkParameter((QueryCursorSupplier) payload, "this$0");
+                Intrinsics.checkNotNullParameter((QueryCursorSupplier) payload, "this$0");
                 throw null;
             case 1:
                 RefreshRunner refresh = (RefreshRunner) payload;
