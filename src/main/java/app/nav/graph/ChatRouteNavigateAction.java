@@ -26,7 +26,7 @@ public final class ChatRouteNavigateAction extends Lambda implements jg.q_2 {
     // A null examples list leaves str null. StringBuilder then appends it as the text "null",
     // which ChatRouteContent reads as no examples.
     if (examples != null) {
-      str = CollectionsKt.joinToString((Iterable)examples, (CharSequence)"|", "", "", -1, "...", null);
+      str = CollectionsKt.joinToString(examples, "|", "", "", -1, "...", null);
     }
     String route = new StringBuilder().append("chat_screen?name=").append(name).append("&role=").append(role).append("&examples=").append(str).toString();
     a4.j_2.k(navController, route, null, 6);

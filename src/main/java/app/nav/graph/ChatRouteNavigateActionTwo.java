@@ -25,7 +25,7 @@ public final class ChatRouteNavigateActionTwo extends Lambda implements jg.q_2 {
     // Unlike ChatRouteNavigateAction, examples goes through Intrinsics.checkNotNullParameter and then straight to H0, with
     // no null branch.
     Intrinsics.checkNotNullParameter(examples, "examples");
-    String join = CollectionsKt.joinToString((Iterable)examples, (CharSequence)"|", "", "", -1, "...", null);
+    String join = CollectionsKt.joinToString(examples, "|", "", "", -1, "...", null);
     // ChatRouteContent splits the examples segment back at "|", so both sides must agree on it.
     String route = new StringBuilder().append("chat_screen?name=").append(name).append("&role=").append(role).append("&examples=").append(join).toString();
     a4.j_2.k(navController, route, null, 6);

@@ -30,7 +30,7 @@ public final class NavigateToChat extends Lambda implements jg.r_2 {
         // Examples are joined with "|", e.g. ["hi","bye"] gives "hi|bye". A null list makes
         // StringBuilder append the text "null".
         if (examples != null) {
-            joinedExamples = CollectionsKt.joinToString((Iterable) examples, "|", "", "", -1, "...", null);
+            joinedExamples = CollectionsKt.joinToString(examples, "|", "", "", -1, "...", null);
         } else {
             joinedExamples = null;
         }
