@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.activity.t_2;
 import androidx.appcompat.widget.t1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.s0_2;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.o0_2;
@@ -934,7 +935,7 @@ public final class UpgradeScreenKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     j0.i restartComposer = (j0.i) composerArg;
                     UpgradeScreenKt.UpgradeScreen(purchaseHelper, dismissAction, restartViewModel, firebaseAnalytics,
-                            restartComposer, a0.e_2.u(changed | 1), defaults);
+                            restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

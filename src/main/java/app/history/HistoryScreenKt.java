@@ -2,6 +2,7 @@ package app.history;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.b2_2$a;
 import androidx.lifecycle.ViewModelKt;
@@ -684,7 +685,7 @@ public final class HistoryScreenKt {
                     // looked up from the owner again, not taken from the captured value. With bit
                     // 8 set, the handle stays null.
                     HistoryScreenKt.HistoryScreen(navigateToChat, navigateToDeleteConversations, historyViewModel, savedStateHandle2, firebaseAnalytics,
-                            restartComposer, a0.e_2.u($changed | 1), $default);
+                            restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                     return Unit.INSTANCE;
                 }
 

@@ -9,6 +9,7 @@ import android.os.LocaleList;
 
 import androidx.activity.t_2;
 import androidx.appcompat.widget.t1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.s0_2;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -221,7 +222,7 @@ public final class LanguageScreenKt {
                 public final Object invoke(Object restartComposer, Object flags) {
                     i iVar2 = (i) restartComposer;
                     ((Number) flags).intValue();
-                    LanguageScreenKt.LanguageScreen(navigateToBack, firebaseAnalytics, iVar2, a0.e_2.u(changed | 1));
+                    LanguageScreenKt.LanguageScreen(navigateToBack, firebaseAnalytics, iVar2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.activity.t_2;
 import androidx.appcompat.widget.t1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.i3_2;
 import androidx.compose.ui.platform.l1_2;
 import androidx.compose.ui.platform.s0_2;
@@ -296,7 +297,7 @@ public final class SettingsScreenKt {
                public final Object invoke(Object nextComposer, Object force) {
                   j0.i restartedComposer = (j0.i)nextComposer;
                   ((Number)force).intValue();
-                  SettingsScreenKt.SettingsScreen(darkMode, navigateToLanguages, navigateToUpgrade, viewModel, purchaseHelper, firebaseAnalytics, restartedComposer, a0.e_2.u(changed | 1), defaults);
+                  SettingsScreenKt.SettingsScreen(darkMode, navigateToLanguages, navigateToUpgrade, viewModel, purchaseHelper, firebaseAnalytics, restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                   return Unit.INSTANCE;
                }
             }

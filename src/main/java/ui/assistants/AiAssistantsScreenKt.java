@@ -2,6 +2,7 @@ package ui.assistants;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.o0_2;
 
@@ -530,7 +531,7 @@ public final class AiAssistantsScreenKt {
                     // passed unchanged, so when bit 2 is set the view model is resolved again from
                     // the owner and capturedViewModel is ignored.
                     AiAssistantsScreenKt.AiAssistantsScreen(navigateToChat, capturedViewModel, firebaseAnalytics,
-                            recomposer, a0.e_2.u(changed | 1), defaults);
+                            recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -4,6 +4,7 @@ import a2.k0_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.b2_2$a;
 import androidx.compose.ui.platform.s0_2;
@@ -411,7 +412,7 @@ public final class ChatInputBar {
                 public final Object invoke(Object o, Object o2) {
                     j0.i restartComposer = (j0.i) o;
                     ((Number) o2).intValue();
-                    int updatedChanged = a0.e_2.u(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ChatInputBar.ChatInput(finalViewModel, inputText, restartComposer, updatedChanged, defaultMask);
                     return Unit.INSTANCE;
                 }

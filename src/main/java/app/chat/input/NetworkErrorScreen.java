@@ -1,5 +1,6 @@
 package app.chat.input;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.b2_2$a;
 
@@ -208,7 +209,7 @@ public final class NetworkErrorScreen {
                     ((Number) o2).intValue();
                     // Bit 0x1 is set on changed before the restart. The int argument of the lambda
                     // is ignored.
-                    int updatedChanged = a0.e_2.u(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     NetworkErrorScreen.NetworkErrorDialog(onDismiss, restartComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package app.nav.graph;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.billing.BillingViewModel;
@@ -91,9 +93,9 @@ public final class AppNavGraphKt {
                     j0.i restartComposer = (j0.i) o;
                     ((Number) o1).intValue();
                     // Re-enters with the same captured arguments and changed | 1 passed through
-                    // a0.e_2.u, so changed=0 becomes 1 before u. The incoming int is ignored.
+                    // updateChangedFlags, so changed=0 becomes 1 before it. The incoming int is ignored.
                     AppNavGraphKt.AppNavHost(navController, bottomBarState, darkMode, purchaseHelper, firebaseAnalytics, restartComposer,
-                            a0.e_2.u(changed | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             }

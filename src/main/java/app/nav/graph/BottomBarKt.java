@@ -1,5 +1,7 @@
 package app.nav.graph;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import j0.f3_2;
 
 import java.util.List;
@@ -57,8 +59,8 @@ public final class BottomBarKt {
                 public final Object invoke(Object obj, Object obj2) {
                     j0.i nextComposer = (j0.i) obj;
                     ((Number) obj2).intValue();
-                    // Sets bit 0 of changed before a0.e_2.u, e.g. 4 becomes 5.
-                    int updatedChanged = a0.e_2.u(changed | 1);
+                    // Sets bit 0 of changed before updateChangedFlags, e.g. 4 becomes 5.
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     BottomBarKt.BottomBar(navController, bottomBarState, nextComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }
