@@ -3,13 +3,15 @@ package app.work;
 import android.content.Context;
 import android.os.PowerManager;
 
+import androidx.work.Logger;
+
 import java.util.WeakHashMap;
 
 /**
  * Tracks every wake lock created here together with its tag.
  */
 public final class WakeLocks {
-    public static final String LOG_TAG = p4.h_2.e("WakeLocks");
+    public static final String LOG_TAG = Logger.tagWithPrefix("WakeLocks");
 
     /**
      * Weak keys let a lock be collected once nothing else holds it; the map only records each

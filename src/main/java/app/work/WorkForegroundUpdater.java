@@ -1,5 +1,6 @@
 package app.work;
 
+import androidx.work.Logger;
 import androidx.work.impl.WorkDatabase;
 
 /**
@@ -12,7 +13,7 @@ public final class WorkForegroundUpdater implements p4.e_2 {
     public final y4.q_2 workSpecDao;
 
     static {
-        p4.h_2.e("WMFgUpdater");
+        Logger.tagWithPrefix("WMFgUpdater");
     }
 
     public WorkForegroundUpdater(WorkDatabase workDatabase, x4.a_2 progressTracker, b5.a_2 taskExecutor) {
